@@ -1,0 +1,5 @@
+package com.renralio.gsmsite.ui.dialogs;
+
+public interface BlockDialogFragment_GeneratedInjector {
+  void injectBlockDialogFragment(BlockDialogFragment blockDialogFragment);
+}

@@ -1,0 +1,5 @@
+package com.renralio.gsmsite.ui.dialogs;
+
+public interface GameTypeDialogFragment_GeneratedInjector {
+  void injectGameTypeDialogFragment(GameTypeDialogFragment gameTypeDialogFragment);
+}

@@ -1,0 +1,5 @@
+package com.renralio.gsmsite.ui.dialogs;
+
+public interface PayDialogFragment_GeneratedInjector {
+  void injectPayDialogFragment(PayDialogFragment payDialogFragment);
+}

@@ -1,0 +1,6 @@
+package com.renralio.gsmsite.ui.dialogs;
+
+public interface SuccessDialogFragment_GeneratedInjector {
+  void injectSuccessDialogFragment(SuccessDialogFragment successDialogFragment);
+
+}

@@ -1,0 +1,7 @@
+package com.renralio.gsmsite.ui.dialogs;
+
+public interface WithDrawTermConditionDialogFragment_GeneratedInjector {
+  void injectWithDrawTermConditionDialogFragment(
+      WithDrawTermConditionDialogFragment withDrawTermConditionDialogFragment);
+
+}

@@ -1,0 +1,89 @@
+package com.renralio.gsmsite.ui.fragments.funds.adapters
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.renralio.gsmsite.R
+import com.renralio.gsmsite.databinding.BlueprintFundDepositHistoryBinding
+import com.renralio.gsmsite.models.getWithDrawHistory.Data
+
+class WithDrawFundAdapter(
+    private val mContext: Context,
+    private val mList: ArrayList<Data>
+) :
+    RecyclerView.Adapter<WithDrawFundAdapter.WithDrawFundViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WithDrawFundViewHolder {
+        return WithDrawFundViewHolder(
+            BlueprintFundDepositHistoryBinding.inflate(
+                LayoutInflater.from(
+                    parent.context
+                ), parent, false
+            )
+        )
+    }
+
+    override fun getItemCount(): Int {
+        return mList.size
+    }
+
+    override fun onBindViewHolder(holder: WithDrawFundViewHolder, position: Int) {
+        val mData = mList[position]
+        holder.binding(mData)
+    }
+
+    inner class WithDrawFundViewHolder(
+        private val mBinding: BlueprintFundDepositHistoryBinding
+    ) : RecyclerView.ViewHolder(mBinding.root) {
+
+        @SuppressLint("SetTextI18n")
+        fun binding(mData: Data) {
+
+            mBinding.transactionDate.text = mData.createdAt
+            mBinding.tvAmount.text = mContext.getString(R.string.ruppes_symbol) + mData.amount
+            mBinding.tvRequestMode.text = mData.withdrawMode?.capitalize()
+            mBinding.transactionType.text = mData.requestType?.capitalize()
+            if (mData.transactionId != null) {
+                mBinding.tvTransId.text = mData.transactionId
+            } else {
+                mBinding.tvTransId.text = "XXYYZZ"
+            }
+            when (mData.status) {
+                "success" -> {
+                    mBinding.statusIcon.setImageDrawable(
+                        ContextCompat.getDrawable(
+                            mContext,
+                            R.drawable.done
+                        )
+                    )
+                    mBinding.status.setTextColor(ContextCompat.getColor(mContext, R.color.green))
+                }
+                "failed" -> {
+                    mBinding.statusIcon.setImageDrawable(
+                        ContextCompat.getDrawable(
+                            mContext,
+                            R.drawable.canceled
+                        )
+                    )
+                    mBinding.status.setTextColor(ContextCompat.getColor(mContext, R.color.pink))
+                }
+                "pending" -> {
+                    mBinding.statusIcon.setImageDrawable(
+                        ContextCompat.getDrawable(
+                            mContext,
+                            R.drawable.pending
+                        )
+                    )
+                    mBinding.status.setTextColor(ContextCompat.getColor(mContext, R.color.yellow))
+                }
+            }
+
+            mBinding.status.text = mData.status?.capitalize()
+        }
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.renralio.gsmsite.ui.fragments.home.fragments
+
+import com.renralio.gsmsite.ui.callbacks.ItemClickListener
+
+class DoublePanaBulkNewFragmentRefreshAdapterClosure3 : ItemClickListener {
+    override fun onItemClick(position: Int) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.renralio.gsmsite.ui.fragments.home.fragments;
+
+import com.renralio.gsmsite.preferences.MatkaPref;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class HalfSangamBNewFragment_MembersInjector {
+  public static void injectMPref(HalfSangamBNewFragment instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+}

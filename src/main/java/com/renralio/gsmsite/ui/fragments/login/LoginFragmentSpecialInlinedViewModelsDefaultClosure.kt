@@ -1,0 +1,7 @@
+package com.renralio.gsmsite.ui.fragments.login
+
+import androidx.fragment.app.Fragment
+
+class LoginFragmentSpecialInlinedViewModelsDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

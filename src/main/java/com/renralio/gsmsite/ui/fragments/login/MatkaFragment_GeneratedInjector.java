@@ -1,0 +1,5 @@
+package com.renralio.gsmsite.ui.fragments.login;
+
+public interface MatkaFragment_GeneratedInjector {
+  void injectMatkaFragment(MatkaFragment matkaFragment);
+}

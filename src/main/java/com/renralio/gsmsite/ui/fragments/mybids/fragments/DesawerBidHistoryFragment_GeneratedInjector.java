@@ -1,0 +1,5 @@
+package com.renralio.gsmsite.ui.fragments.mybids.fragments;
+
+public interface DesawerBidHistoryFragment_GeneratedInjector {
+  void injectDesawerBidHistoryFragment(DesawerBidHistoryFragment desawerBidHistoryFragment);
+}

@@ -1,0 +1,5 @@
+package com.renralio.gsmsite.ui.fragments.mybids.fragments;
+
+public interface MyGameResultsFragment_GeneratedInjector {
+  void injectMyGameResultsFragment(MyGameResultsFragment myGameResultsFragment);
+}

@@ -1,0 +1,19 @@
+package com.renralio.gsmsite.ui.fragments.passbook.fragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+// Uses the owner's default factory if it has one, otherwise the fragment's.
+class DefaultViewModelFactoryProvider(
+    val thisViewModels: Fragment,
+    val ownerDelegate: kotlin.Lazy<ViewModelStoreOwner>
+) :
+    () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner = ownerDelegate.value
+        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: thisViewModels.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,5 @@
+package com.renralio.gsmsite.ui.fragments.support;
+
+public interface SupportFragment_GeneratedInjector {
+  void injectSupportFragment(SupportFragment supportFragment);
+}

@@ -1,0 +1,7 @@
+package com.renralio.gsmsite.ui.viewmodels;
+
+public final class PayUrlViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.renralio.gsmsite.ui.viewmodels.PayUrlViewModel";
+  }
+}

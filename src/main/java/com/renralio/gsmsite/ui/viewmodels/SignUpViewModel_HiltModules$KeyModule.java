@@ -1,0 +1,7 @@
+package com.renralio.gsmsite.ui.viewmodels;
+
+public final class SignUpViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.renralio.gsmsite.ui.viewmodels.SignUpViewModel";
+  }
+}
