@@ -37,6 +37,11 @@ public abstract class ItemPairsBinding extends ViewDataBinding {
 
   public abstract void setModel(@Nullable PairsModel model);
 
+  @Nullable
+  public PairsModel getModel() {
+    return mModel;
+  }
+
   @NonNull
   public static ItemPairsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

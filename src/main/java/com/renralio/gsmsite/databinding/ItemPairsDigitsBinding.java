@@ -37,6 +37,11 @@ public abstract class ItemPairsDigitsBinding extends ViewDataBinding {
 
   public abstract void setModel(@Nullable PairsModelDigits model);
 
+  @Nullable
+  public PairsModelDigits getModel() {
+    return mModel;
+  }
+
   @NonNull
   public static ItemPairsDigitsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -14,7 +14,7 @@ import com.renralio.gsmsite.databinding.ActivityLoginBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : AppCompatActivity(), View.OnClickListener {
+class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
     lateinit var mAppBarConfiguration: AppBarConfiguration
     lateinit var mBinding:ActivityLoginBinding
     lateinit var mNavController:NavController

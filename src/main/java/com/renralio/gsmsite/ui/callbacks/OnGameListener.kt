@@ -15,10 +15,10 @@ interface OnGameListener {
      */
     fun onGameClosedClick(
         id: Int?,
-        title: String,
-        openTime: String,
-        closeTime: String,
-        openResult: String,
-        closeResult: String
+        title: String?,
+        openTime: String?,
+        closeTime: String?,
+        openResult: String?,
+        closeResult: String?
     )
 }

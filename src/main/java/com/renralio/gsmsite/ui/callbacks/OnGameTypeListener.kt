@@ -33,7 +33,7 @@ interface OnGameTypeListener {
      */
     fun removeGameType(
         text: String,
-        value: String,
+        value: String?,
         position: Int,
         oldSize: Int
     )

@@ -27,7 +27,7 @@ import javax.inject.Inject
  * when the user taps OK based on the type.
  */
 @AndroidEntryPoint
-class BlockDialogFragment : DialogFragment(R.layout.fragment_error_dialog) {
+class BlockDialogFragment : Hilt_BlockDialogFragment(R.layout.fragment_error_dialog) {
 
     @Inject
     lateinit var mPref: MatkaPref

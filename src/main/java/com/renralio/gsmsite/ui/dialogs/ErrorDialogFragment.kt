@@ -20,7 +20,7 @@ import javax.inject.Inject
 * This fragment show error dialog.
 * */
 @AndroidEntryPoint
-class ErrorDialogFragment : DialogFragment(R.layout.fragment_error_dialog) {
+class ErrorDialogFragment : Hilt_ErrorDialogFragment(R.layout.fragment_error_dialog) {
 
     @Inject
     lateinit var mPref: MatkaPref

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WithDrawTermConditionDialogFragment :
-    DialogFragment(R.layout.fragment_with_draw_term_condition_dialog) {
+    Hilt_WithDrawTermConditionDialogFragment(R.layout.fragment_with_draw_term_condition_dialog) {
 
     private var _binding: FragmentWithDrawTermConditionDialogBinding? = null
 

@@ -17,7 +17,7 @@ import com.renralio.gsmsite.databinding.FragmentMatkaBinding
 import com.renralio.gsmsite.preferences.MatkaPref
 
 @AndroidEntryPoint
-class MatkaFragment : Fragment(R.layout.fragment_matka) {
+class MatkaFragment : Hilt_MatkaFragment(R.layout.fragment_matka) {
 
     @Inject
     lateinit var mPref: MatkaPref

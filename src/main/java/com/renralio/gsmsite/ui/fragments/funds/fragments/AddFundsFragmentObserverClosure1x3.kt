@@ -29,7 +29,7 @@ class AddFundsFragmentObserverClosure1x3(private val activity: FragmentActivity,
                         Toast.makeText(fragment.requireContext(), data.message.toString(), Toast.LENGTH_SHORT).show()
                         fragment.mBinding.tvBalance.setText(data.response?.balanceLeft.toString())
                         fragment.mSharedViewModels.balance = data.response?.balanceLeft.toString()
-                        fragment.mPref.balance = data.response?.balanceLeft
+                        fragment.mPref.setBalance(data.response?.balanceLeft)
                     }
                 }
             }

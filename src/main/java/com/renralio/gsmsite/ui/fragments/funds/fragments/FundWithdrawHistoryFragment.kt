@@ -24,7 +24,7 @@ import com.renralio.gsmsite.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FundWithdrawHistoryFragment : Fragment(R.layout.fragment_fund_withdraw_history),
+class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fragment_fund_withdraw_history),
     View.OnClickListener {
 
     private var _binding: FragmentFundWithdrawHistoryBinding? = null

@@ -7,8 +7,7 @@ class DoublePanaBulkNewFragmentSamAndroidxLifecycleObserverClosure0(private val 
         function.invoke(value)
     }
 
-    override final val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         return if ((other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter)) functionDelegate == other.functionDelegate else false

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HalfSangamBNewFragment : Fragment(R.layout.fragment_half_sangam_b_new), View.OnClickListener, OnGameTypeListener {
+class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_half_sangam_b_new), View.OnClickListener, OnGameTypeListener {
 
     private var _binding: FragmentHalfSangamBNewBinding? = null
     private val mBinding get() = _binding!!

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectGameFragment : Fragment(R.layout.fragment_select_game), View.OnClickListener {
+class SelectGameFragment : Hilt_SelectGameFragment(R.layout.fragment_select_game), View.OnClickListener {
 
     private var _binding : FragmentSelectGameBinding? = null
     val mBinding get() = _binding!!

@@ -18,6 +18,5 @@ class SingleDigitNewFragmentSamAndroidxLifecycleObserverClosure0(private val fun
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

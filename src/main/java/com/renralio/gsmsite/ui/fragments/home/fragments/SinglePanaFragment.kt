@@ -141,7 +141,7 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
 
             mSharedViewModels.mGameType?.observe(viewLifecycleOwner){
                 mGameType = it
-                mPref.sessionType = it
+                mPref.setSessionType(it)
                 mBinding.tvGameType.text = it
             }
 
@@ -199,10 +199,10 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
 
                             mGamesList.add(
                                 Game(
-                                    points = edAmount.text.toString().trim().toInt(),
+                                    amount = edAmount.text.toString().trim().toInt(),
                                     session = mGameType,
-                                    digit =edNumber.text.toString().trim(),
-                                    game_type = gameTypeId
+                                    number =edNumber.text.toString().trim(),
+                                    gameTypeId = gameTypeId
                                 )
                             )
 
@@ -264,12 +264,12 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
         if(!mArgs.openStatus){
             val sharedViewModels: SharedViewModels by activityViewModels()
             sharedViewModels.setGameType("close")
-            mPref.sessionType = "close"
+            mPref.setSessionType("close")
         }
         else {
             val sharedViewModels: SharedViewModels by activityViewModels()
             sharedViewModels.setGameType("open")
-            mPref.sessionType = "open"
+            mPref.setSessionType("open")
         }
         mGameType = mPref.getSessionType("session_type")
         mBinding.tvGameType.text = mGameType

@@ -186,8 +186,8 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
                             mGamesList.add(
                                 Game(
                                     amount = binding.edAmount.text.toString().trim().toInt(),
-                                    digits = binding.edNumber.text.toString().trim(),
-                                    type = mGameType,
+                                    number = binding.edNumber.text.toString().trim(),
+                                    session = mGameType,
                                     gameTypeId = gameTypeId
                                 )
                             )

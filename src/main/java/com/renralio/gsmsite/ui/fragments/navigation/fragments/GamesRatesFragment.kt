@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GamesRatesFragment :
-    Fragment(R.layout.fragment_games_rates), View.OnClickListener {
+    Hilt_GamesRatesFragment(R.layout.fragment_games_rates), View.OnClickListener {
     var _binding: FragmentGamesRatesBinding? = null
     val mBinding get() = _binding!!
     val mNavigationViewModel: NavigationViewModel by viewModels()

@@ -41,8 +41,8 @@ class OpenGameListActivity : Hilt_OpenGameListActivity(), OnGameListener {
         MarketAdapter(mMarketsList, this@OpenGameListActivity, 0, "market")
     }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         mBinding = ActivityOpenGameListBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         initView()

@@ -30,7 +30,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class KingStarHistoryFragment : Fragment(R.layout.fragment_king_star_history), View.OnClickListener {
+class KingStarHistoryFragment : Hilt_KingStarHistoryFragment(R.layout.fragment_king_star_history), View.OnClickListener {
     private var _binding: FragmentKingStarHistoryBinding? = null
     val mBinding get() = _binding!!
     val mMyBidsViewModels: MyBidsViewModels by viewModels()

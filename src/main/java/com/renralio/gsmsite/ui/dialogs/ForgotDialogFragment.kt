@@ -1,0 +1,6 @@
+package com.renralio.gsmsite.ui.dialogs
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ForgotDialogFragment : Hilt_ForgotDialogFragment()

@@ -1,0 +1,12 @@
+package com.renralio.gsmsite.ui.dialogs
+
+import com.renralio.gsmsite.preferences.MatkaPref
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class UpdateDialogeFragment : Hilt_UpdateDialogeFragment() {
+
+    @Inject
+    lateinit var mPref: MatkaPref
+}

@@ -1,0 +1,12 @@
+package com.renralio.gsmsite.ui.fragments.home.fragments
+
+import com.renralio.gsmsite.preferences.MatkaPref
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class SinglePanaBulkFragment : Hilt_SinglePanaBulkFragment() {
+
+    @Inject
+    lateinit var mPref: MatkaPref
+}

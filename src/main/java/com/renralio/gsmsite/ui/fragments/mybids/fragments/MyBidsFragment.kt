@@ -1,0 +1,12 @@
+package com.renralio.gsmsite.ui.fragments.mybids.fragments
+
+import com.renralio.gsmsite.preferences.MatkaPref
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class MyBidsFragment : Hilt_MyBidsFragment() {
+
+    @Inject
+    lateinit var mPref: MatkaPref
+}

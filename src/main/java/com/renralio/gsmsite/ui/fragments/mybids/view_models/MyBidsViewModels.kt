@@ -1,0 +1,20 @@
+package com.renralio.gsmsite.ui.fragments.mybids.view_models
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import com.renralio.gsmsite.models.ApiResponse
+import com.renralio.gsmsite.models.get_result.GameResults
+import com.renralio.gsmsite.network.ApiInterface
+import com.renralio.gsmsite.network.ApiState
+import com.renralio.gsmsite.preferences.MatkaPref
+import com.renralio.gsmsite.utils.callApi
+
+class MyBidsViewModels(
+    application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref
+) : AndroidViewModel(application) {
+
+    val mGetResultResponse = MutableLiveData<ApiState<ApiResponse<GameResults>>>()
+
+    fun getGameResult(type: String, date: String) = callApi(mGetResultResponse) { mApiInterface.getGameResult(type, date) }
+}

@@ -1,0 +1,12 @@
+package com.renralio.gsmsite.ui.fragments.navigation.fragments
+
+import com.renralio.gsmsite.preferences.MatkaPref
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class WithDrawInformationFragment : Hilt_WithDrawInformationFragment() {
+
+    @Inject
+    lateinit var mPref: MatkaPref
+}

@@ -1,0 +1,12 @@
+package com.renralio.gsmsite.ui.fragments.open_game.ui.fragment
+
+import com.renralio.gsmsite.preferences.MatkaPref
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class CrossingNumberFragment : Hilt_CrossingNumberFragment() {
+
+    @Inject
+    lateinit var mPref: MatkaPref
+}

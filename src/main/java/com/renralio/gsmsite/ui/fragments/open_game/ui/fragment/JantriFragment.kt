@@ -1,0 +1,6 @@
+package com.renralio.gsmsite.ui.fragments.open_game.ui.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class JantriFragment : Hilt_JantriFragment()

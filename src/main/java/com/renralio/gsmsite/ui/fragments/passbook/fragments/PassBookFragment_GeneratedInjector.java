@@ -1,0 +1,5 @@
+package com.renralio.gsmsite.ui.fragments.passbook.fragments;
+
+public interface PassBookFragment_GeneratedInjector {
+  void injectPassBookFragment(PassBookFragment passBookFragment);
+}

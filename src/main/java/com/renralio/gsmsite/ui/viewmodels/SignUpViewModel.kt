@@ -1,0 +1,11 @@
+package com.renralio.gsmsite.ui.viewmodels
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.renralio.gsmsite.network.ApiInterface
+import com.renralio.gsmsite.preferences.MatkaPref
+
+class SignUpViewModel(
+    application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref
+) : AndroidViewModel(application) {
+}
