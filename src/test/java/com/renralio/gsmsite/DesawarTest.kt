@@ -1,0 +1,105 @@
+package com.renralio.gsmsite
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
+import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.DeshawarGamesActivity
+import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.OpenGameActivity
+import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.OpenGameListActivity
+import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.CrossingNumberFragment
+import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.DeshawarGamesClosedFragment
+import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.JantriFragment
+import com.renralio.gsmsite.utils.crossingJodis
+import com.renralio.gsmsite.utils.rangeJodis
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class DesawarTest : AppTest() {
+
+    private fun RecyclerView.row(i: Int): View {
+        waitFor { findViewHolderForAdapterPosition(i) != null }
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
+    private fun JantriFragment.cell(jodi: Int) = mBinding.recyclerView.row(jodi / 10)
+        .requireViewById<RecyclerView>(R.id.recyclerViewJori).row(jodi % 10).requireViewById<EditText>(R.id.edValue)
+
+    /** The desawar market list, as the main screen opens it, loaded. */
+    private fun openList(): OpenGameListActivity {
+        loggedIn()
+        val list = start(Intent(startApp(), OpenGameListActivity::class.java)) as OpenGameListActivity
+        waitFor { list.mMarketAdapter.itemCount == 4 }
+        return list
+    }
+
+    /** Faridabad (open) from the market list. */
+    private fun openGame(): OpenGameActivity {
+        val list = openList()
+        list.mBinding.rvGames.row(2).requireViewById<View>(R.id.btnPlay).tap()
+        return start(shadowOf(list).nextStartedActivity) as OpenGameActivity
+    }
+
+    @Test
+    fun marketsListedAndClosedOneShowsTimes() {
+        val list = openList()
+        assertEquals(listOf("Disawar", "Gali", "Faridabad", "Ghaziabad"), (0..3).map { list.mBinding.rvGames.row(it).text(R.id.tvName) })
+        val desawar = start(Intent(list, DeshawarGamesActivity::class.java)) as DeshawarGamesActivity
+        waitFor { desawar.mMarketAdapter.itemCount == 4 }
+        desawar.mBinding.rvGames.row(1).tap()
+        val closed = desawar.supportFragmentManager.findFragmentByTag("closed") as DeshawarGamesClosedFragment
+        assertEquals("Gali", closed.requireView().text(R.id.title))
+        assertEquals("Close: ${desawar.mBinding.rvGames.row(1).text(R.id.tvCloseTime).removePrefix("Close: ")}",
+            closed.requireView().text(R.id.tvCloseTime))
+        val game = openGame()
+        assertEquals("Faridabad", game.mBinding.tvTitle.text.toString())
+    }
+
+    @Test
+    fun wrongInputRefused() {
+        val game = openGame()
+        game.mBinding.crossing.tap()
+        val crossing = await<CrossingNumberFragment>(game)
+        crossing.mBinding.apply {
+            edFirstNumber.type("12"); edSecondNumber.type("34"); add.tap()
+            assertEquals("Please Enter Points", edAmount.error.toString())
+            edAmount.type("5"); add.tap()
+            assertEquals("Minimum Bid Amount is 10", edAmount.error.toString())
+            edFirstNumber.type(""); edAmount.type("10"); add.tap()
+            assertEquals("Enter valid numbers", edFirstNumber.error.toString())
+            assertEquals(0, crossing.mGamesList.size)
+            finalSubmit.tap()
+        }
+        assertEquals("Please add userplay", (crossing.childFragmentManager.findFragmentByTag("error") as ErrorDialogFragment).mBinding.tvError.text.toString())
+        game.mBinding.jantri.tap()
+        val jantri = await<JantriFragment>(game)
+        jantri.cell(37).type("5")
+        jantri.mBinding.finalSubmit.tap()
+        assertEquals("Minimum Bid Amount is 10", (jantri.childFragmentManager.findFragmentByTag("error") as ErrorDialogFragment).mBinding.tvError.text.toString())
+    }
+
+    @Test
+    fun crossingAndRangeRules() {
+        assertEquals(listOf("11", "12", "21", "22"), crossingJodis("12", "21", false))
+        assertEquals(listOf("12", "21"), crossingJodis("112", " 12 ", true))
+        assertEquals(listOf("09"), crossingJodis("0", "9", true))
+        assertEquals(emptyList<String>(), crossingJodis("1", "1", true))
+        assertEquals(emptyList<String>(), crossingJodis("", "12", false))
+        assertEquals(emptyList<String>(), crossingJodis("1a", "12", false))
+        assertEquals(listOf("05", "06", "07"), rangeJodis("5", "07"))
+        assertEquals(100, rangeJodis("00", "99").size)
+        assertEquals(listOf("42"), rangeJodis("42", "42"))
+        assertEquals(emptyList<String>(), rangeJodis("50", "40"))
+        assertEquals(emptyList<String>(), rangeJodis("0", "100"))
+        assertEquals(emptyList<String>(), rangeJodis("", "10"))
+        assertEquals(emptyList<String>(), rangeJodis("-1", "10"))
+    }
+}
