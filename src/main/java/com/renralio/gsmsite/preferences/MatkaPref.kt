@@ -18,7 +18,7 @@ class MatkaPref(context: Context) {
     }.apply()
 
     fun getString(key: String): String? = mPref.getString(key, null)
-    fun getFlag(key: String): Boolean = mPref.getBoolean(key, false)
+    fun getFlag(key: String, default: Boolean = false): Boolean = mPref.getBoolean(key, default)
 
     fun getBalance(key: String): Double = getString(key)?.toDoubleOrNull() ?: 0.0
     fun setBalance(balance: Double?) = put("balance", balance)

@@ -1,6 +1,14 @@
 package com.renralio.gsmsite.ui.fragments.mybids.fragments
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment()
+class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment() {
+    val mBidHistory = BidHistory(this, "desawar")
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        mBidHistory.onCreateView(inflater, container)
+}

@@ -1,6 +1,14 @@
 package com.renralio.gsmsite.ui.fragments.mybids.fragments
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StarLineBidHistoryFragment : Hilt_StarLineBidHistoryFragment()
+class StarLineBidHistoryFragment : Hilt_StarLineBidHistoryFragment() {
+    val mBidHistory = BidHistory(this, "startLine")
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        mBidHistory.onCreateView(inflater, container)
+}

@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.renralio.gsmsite.models.ApiResponse
+import com.renralio.gsmsite.models.Bid
+import com.renralio.gsmsite.models.Page
 import com.renralio.gsmsite.models.get_result.GameResults
 import com.renralio.gsmsite.network.ApiInterface
 import com.renralio.gsmsite.network.ApiState
@@ -16,5 +18,9 @@ class MyBidsViewModels(
 
     val mGetResultResponse = MutableLiveData<ApiState<ApiResponse<GameResults>>>()
 
+    val mBidHistoryResponse = MutableLiveData<ApiState<ApiResponse<Page<Bid>>>>()
+
     fun getGameResult(type: String, date: String) = callApi(mGetResultResponse) { mApiInterface.getGameResult(type, date) }
+
+    fun getBidHistory(type: String, page: Int) = callApi(mBidHistoryResponse) { mApiInterface.getBidHistory(type, page) }
 }

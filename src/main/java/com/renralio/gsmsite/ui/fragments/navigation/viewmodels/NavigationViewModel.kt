@@ -17,8 +17,12 @@ class NavigationViewModel(
 
     val mGameRatesResponse = MutableLiveData<ApiState<ApiResponse<GameRatesData>>>()
     val mReferralResponse = MutableLiveData<ApiState<ApiResponse<Referral>>>()
+    val mNotificationResponse = MutableLiveData<ApiState<ApiResponse<Any>>>()
 
     fun getGameRates() = callApi(mGameRatesResponse) { mApiInterface.getGameRates() }
 
     fun getReferral() = callApi(mReferralResponse) { mApiInterface.getReferral() }
+
+    fun changeNotification(type: String, status: Boolean) =
+        callApi(mNotificationResponse) { mApiInterface.changeNotification(type, status) }
 }

@@ -1,0 +1,110 @@
+package com.renralio.gsmsite.ui.fragments.mybids.fragments
+
+import android.annotation.SuppressLint
+import android.app.DatePickerDialog
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.renralio.gsmsite.R
+import com.renralio.gsmsite.databinding.FragmentDesawerBidResultHistoryBinding
+import com.renralio.gsmsite.models.get_result.GameResult
+import com.renralio.gsmsite.network.ApiState
+import com.renralio.gsmsite.network.CheckNetwork
+import com.renralio.gsmsite.preferences.MatkaPref
+import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
+import com.renralio.gsmsite.ui.dialogs.InternetErrorDialogFragment
+import com.renralio.gsmsite.ui.fragments.mybids.adapters.MyBidsResultAdapter
+import com.renralio.gsmsite.ui.fragments.mybids.view_models.MyBidsViewModels
+import com.renralio.gsmsite.utils.dismissDialog
+import com.renralio.gsmsite.utils.showProgressDialog
+import java.util.Calendar
+
+/** The screen the three result histories share: one market type's results on a date the user picks. */
+class ResultHistory(private val mFragment: Fragment, private val mType: String, private val mTitle: String) :
+    View.OnClickListener {
+    private var _binding: FragmentDesawerBidResultHistoryBinding? = null
+    val mBinding get() = _binding!!
+    val mMyBidsViewModels: MyBidsViewModels by mFragment.viewModels(
+        factoryProducer = FragmentViewModelFactoryLambda(mFragment, lazy { mFragment })
+    )
+    private val mList = arrayListOf<GameResult>()
+    private val mMyBidsResultAdapter = MyBidsResultAdapter(mList)
+    private var currentDate = Calendar.getInstance().run { "${get(Calendar.YEAR)}-${get(Calendar.MONTH) + 1}-${get(Calendar.DAY_OF_MONTH)}" }
+
+    fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, mPref: MatkaPref): View {
+        _binding = FragmentDesawerBidResultHistoryBinding.inflate(inflater, container, false)
+        mBinding.apply {
+            headerText.text = mTitle
+            tvBalance.text = mPref.getBalance("balance").toString()
+            calendarTextLy.setOnClickListener(this@ResultHistory)
+            back.setOnClickListener(this@ResultHistory)
+            recyclerView.layoutManager = LinearLayoutManager(mFragment.activity, LinearLayoutManager.VERTICAL, false)
+            recyclerView.adapter = mMyBidsResultAdapter
+        }
+        observer()
+        getResults()
+        return mBinding.root
+    }
+
+    private fun getResults() {
+        mBinding.calendarText.text = currentDate
+        if (CheckNetwork.isNetworkConnected()) {
+            mMyBidsViewModels.getGameResult(mType, currentDate)
+        } else {
+            InternetErrorDialogFragment().show(mFragment.childFragmentManager, "internet")
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun observer() {
+        val activity = mFragment.requireActivity()
+        mMyBidsViewModels.mGetResultResponse.observe(mFragment.viewLifecycleOwner) { response ->
+            when (response) {
+                is ApiState.Success -> {
+                    dismissDialog(activity)
+                    mList.clear()
+                    if (response.data?.error == true) {
+                        val dialog = ErrorDialogFragment()
+                        dialog.arguments = Bundle().apply { putString("message", response.data.message.toString()) }
+                        dialog.show(mFragment.childFragmentManager, "error")
+                    } else {
+                        response.data?.response?.gameResults?.let { mList.addAll(it) }
+                    }
+                    mBinding.tvNotFound.visibility = if (mList.isEmpty()) View.VISIBLE else View.GONE
+                    mBinding.recyclerView.visibility = if (mList.isEmpty()) View.GONE else View.VISIBLE
+                    mMyBidsResultAdapter.notifyDataSetChanged()
+                }
+
+                is ApiState.Error -> {
+                    dismissDialog(activity)
+                    mBinding.tvNotFound.visibility = View.VISIBLE
+                    mBinding.recyclerView.visibility = View.GONE
+                    Log.e("result_error", "" + response.message)
+                }
+
+                is ApiState.Loading -> showProgressDialog(activity)
+            }
+        }
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.calendar_text_ly -> {
+                val (year, month, day) = currentDate.split('-').map { it.toInt() }
+                // DatePickerDialog works with zero-based months
+                DatePickerDialog(mFragment.requireActivity(), { _, mYear, mMonth, mDay ->
+                    currentDate = "$mYear-${mMonth + 1}-$mDay"
+                    getResults()
+                }, year, month - 1, day).show()
+            }
+
+            R.id.back -> mFragment.findNavController().popBackStack()
+        }
+    }
+}
