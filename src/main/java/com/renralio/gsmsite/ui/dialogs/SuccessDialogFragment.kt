@@ -1,12 +1,19 @@
 package com.renralio.gsmsite.ui.dialogs
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.renralio.gsmsite.preferences.MatkaPref
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/** Shows arg "message"; OK dismisses. */
 @AndroidEntryPoint
 class SuccessDialogFragment : Hilt_SuccessDialogFragment() {
 
     @Inject
     lateinit var mPref: MatkaPref
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        messageView(inflater, container, arguments?.getString("message")).root
 }
