@@ -18,6 +18,6 @@ class UpdateDialogeFragment : Hilt_UpdateDialogeFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         messageView(inflater, container, "A new version of the app is available.") {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(arguments?.getString("message"))))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(arguments?.getString("message").orEmpty())))
         }.apply { ok.text = "Update" }.root
 }

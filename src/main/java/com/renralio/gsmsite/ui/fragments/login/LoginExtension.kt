@@ -32,7 +32,7 @@ fun Fragment.showError(message: String?) =
 /** Progress while loading; the server's error in ErrorDialogFragment, else the answer goes to [onOk]. */
 fun <T> Fragment.observeApi(state: LiveData<ApiState<ApiResponse<T>>>, onOk: (ApiResponse<T>) -> Unit) =
     state.observe(this) {
-        if (it is ApiState.Loading) showProgressDialog(requireContext()) else dismissDialog(requireContext())
+        if (it is ApiState.Loading) showProgressDialog(requireActivity()) else dismissDialog(requireActivity())
         val data = it.data ?: return@observe
         if (data.error == true) showError(data.message) else onOk(data)
     }
