@@ -1,8 +1,6 @@
 package com.renralio.gsmsite.ui.fragments.mybids.fragments
 
 import android.annotation.SuppressLint
-import android.os.Bundle
-import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,14 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentDesawerBidHistroyBinding
 import com.renralio.gsmsite.models.Bid
-import com.renralio.gsmsite.network.ApiState
-import com.renralio.gsmsite.network.CheckNetwork
-import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
-import com.renralio.gsmsite.ui.dialogs.InternetErrorDialogFragment
+import com.renralio.gsmsite.ui.fragments.login.observeApi
+import com.renralio.gsmsite.ui.fragments.login.online
 import com.renralio.gsmsite.ui.fragments.mybids.adapters.BidHistoryAdapter
 import com.renralio.gsmsite.ui.fragments.mybids.view_models.MyBidsViewModels
-import com.renralio.gsmsite.utils.dismissDialog
-import com.renralio.gsmsite.utils.showProgressDialog
 
 /** The screen the three bid histories share: the user's bids of one market type, page by page. */
 class BidHistory(private val mFragment: Fragment, private val mType: String) : View.OnClickListener {
@@ -32,6 +26,7 @@ class BidHistory(private val mFragment: Fragment, private val mType: String) : V
     private var mCurrentPageNumber = 1
     private var mTotalPages = 0
 
+    @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         _binding = FragmentDesawerBidHistroyBinding.inflate(inflater, container, false)
         mBinding.apply {
@@ -41,54 +36,26 @@ class BidHistory(private val mFragment: Fragment, private val mType: String) : V
             recyclerView.layoutManager = LinearLayoutManager(mFragment.activity, LinearLayoutManager.VERTICAL, false)
             recyclerView.adapter = mAdapter
         }
-        observer()
+        mFragment.observeApi(mMyBidsViewModels.mBidHistoryResponse) { data ->
+            mList.clear()
+            data.response?.let { page ->
+                mList.addAll(page.data)
+                mTotalPages = page.lastPage ?: 1
+            }
+            mBinding.apply {
+                val found = mList.isNotEmpty()
+                pagingLyt.visibility = if (found) View.VISIBLE else View.GONE
+                recyclerView.visibility = if (found) View.VISIBLE else View.GONE
+                tvNotFound.visibility = if (found) View.GONE else View.VISIBLE
+                tvpages.text = "($mCurrentPageNumber/$mTotalPages)"
+            }
+            mAdapter.notifyDataSetChanged()
+        }
         getBids()
         return mBinding.root
     }
 
-    private fun getBids() {
-        if (CheckNetwork.isNetworkConnected()) {
-            mMyBidsViewModels.getBidHistory(mType, mCurrentPageNumber)
-        } else {
-            InternetErrorDialogFragment().show(mFragment.childFragmentManager, "internet")
-        }
-    }
-
-    @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
-    private fun observer() {
-        val activity = mFragment.requireActivity()
-        mMyBidsViewModels.mBidHistoryResponse.observe(mFragment.viewLifecycleOwner) { response ->
-            when (response) {
-                is ApiState.Success -> {
-                    dismissDialog(activity)
-                    if (response.data?.error == true) {
-                        val dialog = ErrorDialogFragment()
-                        dialog.arguments = Bundle().apply { putString("message", response.data.message.toString()) }
-                        dialog.show(mFragment.childFragmentManager, "error")
-                    } else {
-                        mList.clear()
-                        response.data?.response?.let { page ->
-                            mList.addAll(page.data)
-                            mTotalPages = page.lastPage ?: 1
-                        }
-                        val found = mList.isNotEmpty()
-                        mBinding.pagingLyt.visibility = if (found) View.VISIBLE else View.GONE
-                        mBinding.recyclerView.visibility = if (found) View.VISIBLE else View.GONE
-                        mBinding.tvNotFound.visibility = if (found) View.GONE else View.VISIBLE
-                        mBinding.tvpages.text = "($mCurrentPageNumber/$mTotalPages)"
-                        mAdapter.notifyDataSetChanged()
-                    }
-                }
-
-                is ApiState.Error -> {
-                    dismissDialog(activity)
-                    Log.e("error", response.message.toString())
-                }
-
-                is ApiState.Loading -> showProgressDialog(activity)
-            }
-        }
-    }
+    private fun getBids() = mFragment.online { mMyBidsViewModels.getBidHistory(mType, mCurrentPageNumber) }
 
     override fun onClick(v: View?) {
         when (v?.id) {

@@ -2,8 +2,6 @@ package com.renralio.gsmsite.ui.fragments.mybids.fragments
 
 import android.annotation.SuppressLint
 import android.app.DatePickerDialog
-import android.os.Bundle
-import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,15 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentDesawerBidResultHistoryBinding
 import com.renralio.gsmsite.models.get_result.GameResult
-import com.renralio.gsmsite.network.ApiState
-import com.renralio.gsmsite.network.CheckNetwork
 import com.renralio.gsmsite.preferences.MatkaPref
-import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
-import com.renralio.gsmsite.ui.dialogs.InternetErrorDialogFragment
+import com.renralio.gsmsite.ui.fragments.login.observeApi
+import com.renralio.gsmsite.ui.fragments.login.online
 import com.renralio.gsmsite.ui.fragments.mybids.adapters.MyBidsResultAdapter
 import com.renralio.gsmsite.ui.fragments.mybids.view_models.MyBidsViewModels
-import com.renralio.gsmsite.utils.dismissDialog
-import com.renralio.gsmsite.utils.showProgressDialog
 import java.util.Calendar
 
 /** The screen the three result histories share: one market type's results on a date the user picks. */
@@ -37,6 +31,7 @@ class ResultHistory(private val mFragment: Fragment, private val mType: String, 
     private val mMyBidsResultAdapter = MyBidsResultAdapter(mList)
     private var currentDate = Calendar.getInstance().run { "${get(Calendar.YEAR)}-${get(Calendar.MONTH) + 1}-${get(Calendar.DAY_OF_MONTH)}" }
 
+    @SuppressLint("NotifyDataSetChanged")
     fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, mPref: MatkaPref): View {
         _binding = FragmentDesawerBidResultHistoryBinding.inflate(inflater, container, false)
         mBinding.apply {
@@ -47,50 +42,20 @@ class ResultHistory(private val mFragment: Fragment, private val mType: String, 
             recyclerView.layoutManager = LinearLayoutManager(mFragment.activity, LinearLayoutManager.VERTICAL, false)
             recyclerView.adapter = mMyBidsResultAdapter
         }
-        observer()
+        mFragment.observeApi(mMyBidsViewModels.mGetResultResponse) { data ->
+            mList.clear()
+            data.response?.gameResults?.let { mList.addAll(it) }
+            mBinding.tvNotFound.visibility = if (mList.isEmpty()) View.VISIBLE else View.GONE
+            mBinding.recyclerView.visibility = if (mList.isEmpty()) View.GONE else View.VISIBLE
+            mMyBidsResultAdapter.notifyDataSetChanged()
+        }
         getResults()
         return mBinding.root
     }
 
     private fun getResults() {
         mBinding.calendarText.text = currentDate
-        if (CheckNetwork.isNetworkConnected()) {
-            mMyBidsViewModels.getGameResult(mType, currentDate)
-        } else {
-            InternetErrorDialogFragment().show(mFragment.childFragmentManager, "internet")
-        }
-    }
-
-    @SuppressLint("NotifyDataSetChanged")
-    private fun observer() {
-        val activity = mFragment.requireActivity()
-        mMyBidsViewModels.mGetResultResponse.observe(mFragment.viewLifecycleOwner) { response ->
-            when (response) {
-                is ApiState.Success -> {
-                    dismissDialog(activity)
-                    mList.clear()
-                    if (response.data?.error == true) {
-                        val dialog = ErrorDialogFragment()
-                        dialog.arguments = Bundle().apply { putString("message", response.data.message.toString()) }
-                        dialog.show(mFragment.childFragmentManager, "error")
-                    } else {
-                        response.data?.response?.gameResults?.let { mList.addAll(it) }
-                    }
-                    mBinding.tvNotFound.visibility = if (mList.isEmpty()) View.VISIBLE else View.GONE
-                    mBinding.recyclerView.visibility = if (mList.isEmpty()) View.GONE else View.VISIBLE
-                    mMyBidsResultAdapter.notifyDataSetChanged()
-                }
-
-                is ApiState.Error -> {
-                    dismissDialog(activity)
-                    mBinding.tvNotFound.visibility = View.VISIBLE
-                    mBinding.recyclerView.visibility = View.GONE
-                    Log.e("result_error", "" + response.message)
-                }
-
-                is ApiState.Loading -> showProgressDialog(activity)
-            }
-        }
+        mFragment.online { mMyBidsViewModels.getGameResult(mType, currentDate) }
     }
 
     override fun onClick(v: View?) {

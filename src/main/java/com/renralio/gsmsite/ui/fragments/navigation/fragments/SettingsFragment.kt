@@ -1,7 +1,6 @@
 package com.renralio.gsmsite.ui.fragments.navigation.fragments
 
 import android.os.Bundle
-import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,14 +9,10 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentSettingsBinding
-import com.renralio.gsmsite.network.ApiState
-import com.renralio.gsmsite.network.CheckNetwork
 import com.renralio.gsmsite.preferences.MatkaPref
-import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
-import com.renralio.gsmsite.ui.dialogs.InternetErrorDialogFragment
+import com.renralio.gsmsite.ui.fragments.login.observeApi
+import com.renralio.gsmsite.ui.fragments.login.online
 import com.renralio.gsmsite.ui.fragments.navigation.viewmodels.NavigationViewModel
-import com.renralio.gsmsite.utils.dismissDialog
-import com.renralio.gsmsite.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -48,44 +43,22 @@ class SettingsFragment : Hilt_SettingsFragment(), View.OnClickListener {
     /** Notifications are on and the app lock off until the user changes them. */
     private fun showFlags() = switches().forEach { (switch, type) -> switch.isChecked = mPref.getFlag(type, type != "app_lock") }
 
-    private fun observer() {
-        val activity = requireActivity()
-        mNavigationViewModel.mNotificationResponse.observe(viewLifecycleOwner) { response ->
-            when (response) {
-                is ApiState.Success -> {
-                    dismissDialog(activity)
-                    if (response.data?.error == true) {
-                        val dialog = ErrorDialogFragment()
-                        dialog.arguments = Bundle().apply { putString("message", response.data.message.toString()) }
-                        dialog.show(childFragmentManager, "error")
-                    } else {
-                        mChange?.let { (type, status) -> mPref.put(type, status) }
-                    }
-                    mChange = null
-                    showFlags()
-                }
-
-                is ApiState.Error -> {
-                    dismissDialog(activity)
-                    showFlags()
-                    Log.e("error", response.message.toString())
-                }
-
-                is ApiState.Loading -> showProgressDialog(activity)
-            }
-        }
+    private fun observer() = observeApi(mNavigationViewModel.mNotificationResponse) {
+        mChange?.let { (type, status) -> mPref.put(type, status) }
+        mChange = null
+        showFlags()
     }
 
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.back -> findNavController().popBackStack()
+            // The switch shows the kept state until the server takes the change
             else -> switches()[v]?.let { type ->
-                if (CheckNetwork.isNetworkConnected()) {
-                    mChange = type to (v as Switch).isChecked
-                    mNavigationViewModel.changeNotification(type, v.isChecked)
-                } else {
-                    showFlags()
-                    InternetErrorDialogFragment().show(childFragmentManager, "internet")
+                val status = (v as Switch).isChecked
+                showFlags()
+                online {
+                    mChange = type to status
+                    mNavigationViewModel.changeNotification(type, status)
                 }
             }
         }

@@ -3,7 +3,6 @@ package com.renralio.gsmsite.ui.fragments.passbook.fragments
 import android.annotation.SuppressLint
 import android.content.pm.ActivityInfo
 import android.os.Bundle
-import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,15 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentPassBookBinding
 import com.renralio.gsmsite.models.getpassbook.Data
-import com.renralio.gsmsite.network.ApiState
-import com.renralio.gsmsite.network.CheckNetwork
 import com.renralio.gsmsite.preferences.MatkaPref
-import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
-import com.renralio.gsmsite.ui.dialogs.InternetErrorDialogFragment
+import com.renralio.gsmsite.ui.fragments.login.observeApi
+import com.renralio.gsmsite.ui.fragments.login.online
 import com.renralio.gsmsite.ui.fragments.passbook.adapter.PassBookAdapter
 import com.renralio.gsmsite.ui.fragments.passbook.viewmodel.PassBookViewModel
-import com.renralio.gsmsite.utils.dismissDialog
-import com.renralio.gsmsite.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -60,46 +55,21 @@ class PassBookFragment : Hilt_PassBookFragment(), View.OnClickListener {
         getPassbook()
     }
 
-    private fun getPassbook() {
-        if (CheckNetwork.isNetworkConnected()) {
-            mPassBookViewModel.getPassbook(mCurrentPageNumber)
-        } else {
-            InternetErrorDialogFragment().show(childFragmentManager, "internet")
-        }
-    }
+    private fun getPassbook() = online { mPassBookViewModel.getPassbook(mCurrentPageNumber) }
 
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
-    private fun observer() {
-        val activity = requireActivity()
-        mPassBookViewModel.mPassBookResponse.observe(viewLifecycleOwner) { response ->
-            when (response) {
-                is ApiState.Success -> {
-                    dismissDialog(activity)
-                    if (response.data?.error == true) {
-                        val dialog = ErrorDialogFragment()
-                        dialog.arguments = Bundle().apply { putString("message", response.data.message.toString()) }
-                        dialog.show(childFragmentManager, "error")
-                    } else {
-                        mList.clear()
-                        response.data?.response?.let { page ->
-                            mList.addAll(page.data)
-                            mTotalPages = page.lastPage ?: 1
-                        }
-                        mBinding.scroolview.visibility = if (mList.isEmpty()) View.GONE else View.VISIBLE
-                        mBinding.tvNotFound.visibility = if (mList.isEmpty()) View.VISIBLE else View.GONE
-                        mBinding.tvpages.text = "($mCurrentPageNumber/$mTotalPages)"
-                        mPassBookAdapter.notifyDataSetChanged()
-                    }
-                }
-
-                is ApiState.Error -> {
-                    dismissDialog(activity)
-                    Log.e("error", response.message.toString())
-                }
-
-                is ApiState.Loading -> showProgressDialog(activity)
-            }
+    private fun observer() = observeApi(mPassBookViewModel.mPassBookResponse) { data ->
+        mList.clear()
+        data.response?.let { page ->
+            mList.addAll(page.data)
+            mTotalPages = page.lastPage ?: 1
         }
+        mBinding.apply {
+            scroolview.visibility = if (mList.isEmpty()) View.GONE else View.VISIBLE
+            tvNotFound.visibility = if (mList.isEmpty()) View.VISIBLE else View.GONE
+            tvpages.text = "($mCurrentPageNumber/$mTotalPages)"
+        }
+        mPassBookAdapter.notifyDataSetChanged()
     }
 
     override fun onClick(v: View?) {
