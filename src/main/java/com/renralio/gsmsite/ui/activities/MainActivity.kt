@@ -1,15 +1,20 @@
 package com.renralio.gsmsite.ui.activities
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
+import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupActionBarWithNavController
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.ActivityMainBinding
 import com.renralio.gsmsite.preferences.MatkaPref
+import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.OpenGameListActivity
 import com.renralio.gsmsite.ui.viewmodels.SharedViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -38,6 +43,16 @@ class MainActivity : Hilt_MainActivity() {
         setupActionBarWithNavController(mNavController, mAppBarConfiguration)
         mSharedViewModels.balance = mPref.getBalance("balance").toString()
         mSharedViewModels.mBalance?.observe(this, ObserverAdapter { mBinding.tvBalance.text = it })
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.main_menu, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
+        R.id.desawar -> true.also { startActivity(Intent(this, OpenGameListActivity::class.java)) }
+        else -> item.onNavDestinationSelected(mNavController) || super.onOptionsItemSelected(item)
     }
 
     override fun onSupportNavigateUp(): Boolean =
