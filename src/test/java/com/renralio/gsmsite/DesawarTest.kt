@@ -5,13 +5,19 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
+import com.renralio.gsmsite.databinding.FragmentCrossingNumberBinding
+import com.renralio.gsmsite.models.SendBody
+import com.renralio.gsmsite.ui.dialogs.BidSuccessDialogFragment
 import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
+import com.renralio.gsmsite.ui.dialogs.SubmitGameDialogFragment
 import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.DeshawarGamesActivity
 import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.OpenGameActivity
 import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.OpenGameListActivity
 import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.CrossingNumberFragment
 import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.DeshawarGamesClosedFragment
 import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.JantriFragment
+import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.NoToNoFragment
 import com.renralio.gsmsite.utils.crossingJodis
 import com.renralio.gsmsite.utils.rangeJodis
 import org.junit.Assert.assertEquals
@@ -33,9 +39,11 @@ class DesawarTest : AppTest() {
     private fun JantriFragment.cell(jodi: Int) = mBinding.recyclerView.row(jodi / 10)
         .requireViewById<RecyclerView>(R.id.recyclerViewJori).row(jodi % 10).requireViewById<EditText>(R.id.edValue)
 
+    private var mobile = ""
+
     /** The desawar market list, as the main screen opens it, loaded. */
     private fun openList(): OpenGameListActivity {
-        loggedIn()
+        if (mobile.isEmpty()) mobile = loggedIn()
         val list = start(Intent(startApp(), OpenGameListActivity::class.java)) as OpenGameListActivity
         waitFor { list.mMarketAdapter.itemCount == 4 }
         return list
@@ -46,6 +54,43 @@ class DesawarTest : AppTest() {
         val list = openList()
         list.mBinding.rvGames.row(2).requireViewById<View>(R.id.btnPlay).tap()
         return start(shadowOf(list).nextStartedActivity) as OpenGameActivity
+    }
+
+    /** Bids on Faridabad through [tab]'s screen as [fill] leaves it; the balance drops by the points; returns the slip's body. */
+    private inline fun <reified T : Fragment> bid(tab: Int, fill: T.() -> Unit): SendBody {
+        val game = openGame()
+        val before = server.balance(mobile)!!
+        game.requireViewById<View>(tab).tap()
+        await<T>(game).apply(fill).requireView().requireViewById<View>(R.id.final_submit).tap()
+        val slip = await<SubmitGameDialogFragment>(game)
+        slip.mBinding.btnSubmit.tap()
+        await<BidSuccessDialogFragment>(game)
+        val body = slip.mArgs.sendBody
+        assertEquals(listOf(2, "desawar"), listOf(body.game_type_id, body.from))
+        assertEquals(before - body.data.sumOf { it.amount!! }, server.balance(mobile)!!, 0.0)
+        return body
+    }
+
+    private fun FragmentCrossingNumberBinding.add(first: String, second: String) {
+        edFirstNumber.type(first); edSecondNumber.type(second); edAmount.type("10"); add.tap()
+    }
+
+    @Test
+    fun jantriBid() {
+        val body = bid<JantriFragment>(R.id.jantri) { cell(0).type("10"); cell(37).type("20") }
+        assertEquals(listOf("00" to 10, "37" to 20), body.data.map { it.number to it.amount })
+    }
+
+    @Test
+    fun crossingBidsWithAndWithoutJodiCut() {
+        assertEquals(listOf("11", "12", "21", "22"), bid<CrossingNumberFragment>(R.id.crossing) { mBinding.add("12", "12") }.data.map { it.number })
+        val cut = bid<CrossingNumberFragment>(R.id.crossing) { mBinding.jodiCutCheckBox.isChecked = true; mBinding.add("12", "12") }
+        assertEquals(listOf("12", "21"), cut.data.map { it.number })
+    }
+
+    @Test
+    fun numberToNumberBid() {
+        assertEquals(listOf("05", "06", "07", "08"), bid<NoToNoFragment>(R.id.noToNo) { mBinding.add("05", "8") }.data.map { it.number })
     }
 
     @Test

@@ -6,6 +6,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renralio.gsmsite.ui.activities.MainActivity
+import com.renralio.gsmsite.ui.dialogs.BidSuccessDialogFragment
+import com.renralio.gsmsite.ui.dialogs.SubmitGameDialogFragment
+import com.renralio.gsmsite.ui.fragments.home.fragments.SelectGameFragment
+import com.renralio.gsmsite.ui.fragments.home.fragments.SinglePanaFragment
 import com.renralio.gsmsite.ui.fragments.star_line.ui.fragments.KingStarHistoryFragment
 import com.renralio.gsmsite.ui.fragments.star_line.ui.fragments.StarLineFragment
 import com.renralio.gsmsite.ui.fragments.star_line.ui.fragments.StarLineGamesClosedFragment
@@ -27,9 +31,11 @@ class StarlineTest : AppTest() {
     }
     private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
+    private var mobile = ""
+
     /** The main screen opened on the starline slots, loaded. */
     private fun openStarLine(): Pair<MainActivity, StarLineFragment> {
-        loggedIn()
+        mobile = loggedIn()
         val main = startApp() as MainActivity
         main.mNavController.navigate(R.id.starLineFragment)
         val starLine = await<StarLineFragment>(main)
@@ -49,6 +55,20 @@ class StarlineTest : AppTest() {
         val closed = await<StarLineGamesClosedFragment>(main).requireView()
         assertEquals("Starline 1", closed.text(R.id.title))
         assertEquals("Open: ${slots.row(0).text(R.id.tvOpenTime)}", closed.text(R.id.tvOpenTime))
+    }
+
+    @Test
+    fun singlePanaBidOnOpenSlotUsesStarlineGame() {
+        val (main, starLine) = openStarLine()
+        starLine.mBinding.recyclerView.row(3).tap()
+        await<SelectGameFragment>(main).mBinding.singlePana.tap()
+        await<SinglePanaFragment>(main).mBinding.apply { edNumber.type("127"); edAmount.type("10"); add.tap(); finalSubmit.tap() }
+        val slip = await<SubmitGameDialogFragment>(main)
+        assertEquals(listOf(10, 10), slip.mArgs.sendBody.run { listOf(game_type_id, data[0].gameTypeId) })
+        assertEquals(server.marketId("startLine", "Starline 4"), slip.mArgs.sendBody.marketID)
+        slip.mBinding.btnSubmit.tap()
+        await<BidSuccessDialogFragment>(main)
+        assertEquals(990.0, server.balance(mobile)!!, 0.0)
     }
 
     @Test

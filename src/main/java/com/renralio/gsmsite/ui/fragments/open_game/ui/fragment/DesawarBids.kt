@@ -9,8 +9,8 @@ import com.renralio.gsmsite.databinding.FragmentCrossingNumberBinding
 import com.renralio.gsmsite.models.Game
 import com.renralio.gsmsite.models.SendBody
 import com.renralio.gsmsite.ui.callbacks.OnGameTypeListener
-import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
 import com.renralio.gsmsite.ui.fragments.home.adapters.GamesAddAdapter
+import com.renralio.gsmsite.ui.fragments.login.showError
 
 /** Desawar bids are jodis (game type 2): sends [games] of the activity's market to the bid slip through [navId]. */
 fun Fragment.submitDesawar(games: ArrayList<Game>, navId: Int) {
@@ -19,12 +19,6 @@ fun Fragment.submitDesawar(games: ArrayList<Game>, navId: Int) {
     val body = SendBody(2, games, args.getInt("marketID"), "desawar")
     findNavController().navigate(navId, bundleOf("sendBody" to body, "from" to "desawar", "gameName" to args.getString("gameName"),
         "gameType" to false, "totalBids" to games.size, "totalPoints" to games.sumOf { it.amount ?: 0 }))
-}
-
-fun Fragment.showError(message: String?) {
-    val dialog = ErrorDialogFragment()
-    dialog.arguments = bundleOf("message" to message)
-    dialog.show(childFragmentManager, "error")
 }
 
 /** The crossing and number-to-number screens: the jodis two numbers give, at one amount, listed, then sent. */

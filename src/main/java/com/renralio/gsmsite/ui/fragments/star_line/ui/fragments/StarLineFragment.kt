@@ -16,11 +16,11 @@ import com.renralio.gsmsite.databinding.FragmentStarLineBinding
 import com.renralio.gsmsite.models.get_markets.Market
 import com.renralio.gsmsite.models.get_rate_new.GameRates
 import com.renralio.gsmsite.network.ApiState
-import com.renralio.gsmsite.network.CheckNetwork
 import com.renralio.gsmsite.preferences.MatkaPref
 import com.renralio.gsmsite.ui.callbacks.OnGameListener
-import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
-import com.renralio.gsmsite.ui.dialogs.InternetErrorDialogFragment
+import com.renralio.gsmsite.ui.fragments.login.observeApi
+import com.renralio.gsmsite.ui.fragments.login.online
+import com.renralio.gsmsite.ui.fragments.login.showError
 import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.closedTimes
 import com.renralio.gsmsite.ui.fragments.star_line.adapter.StarLineGamesAdapter
 import com.renralio.gsmsite.ui.fragments.star_line.adapter.StarLineTopAdapter
@@ -65,11 +65,9 @@ class StarLineFragment : Hilt_StarLineFragment(R.layout.fragment_star_line), Vie
             recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             recyclerView.adapter = mStarLineGamesAdapter
         }
-        if (CheckNetwork.isNetworkConnected()) {
+        online {
             mStarLineViewModel.getStarLineMarket()
             mStarLineViewModel.getGameRates()
-        } else {
-            InternetErrorDialogFragment().show(childFragmentManager, "internet")
         }
     }
 
@@ -95,23 +93,15 @@ class StarLineFragment : Hilt_StarLineFragment(R.layout.fragment_star_line), Vie
                     is ApiState.Loading -> showProgressDialog(mActivity)
                 }
             }
-            mStarLineViewModel.mGameRatesResponse.observe(viewLifecycleOwner) { response ->
-                if (response is ApiState.Success && response.data?.error == false) {
-                    mRatesList.clear()
-                    response.data.response?.data?.firstOrNull { it.title == "Starline" }?.gameRates?.let { mRatesList.addAll(it) }
-                    mStarLineTopAdapter.notifyDataSetChanged()
-                }
+            observeApi(mStarLineViewModel.mGameRatesResponse) { data ->
+                mRatesList.clear()
+                data.response?.data?.firstOrNull { it.title == "Starline" }?.gameRates?.let { mRatesList.addAll(it) }
+                mStarLineTopAdapter.notifyDataSetChanged()
             }
             mSharedViewModels.mBalance?.observe(viewLifecycleOwner) {
                 mBinding.tvAmount.text = it
             }
         }
-    }
-
-    private fun showError(message: String?) {
-        val dialog = ErrorDialogFragment()
-        dialog.arguments = bundleOf("message" to message)
-        dialog.show(childFragmentManager, "error")
     }
 
     override fun onGameStartClick(position: Int, marketID: Int, gameName: String, openStatus: Boolean) {
