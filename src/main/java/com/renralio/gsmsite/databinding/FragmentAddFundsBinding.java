@@ -3,12 +3,14 @@ package com.renralio.gsmsite.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.renralio.gsmsite.R;
@@ -23,10 +25,34 @@ public final class FragmentAddFundsBinding {
   @NonNull
   public final TextView tvBalance;
 
-  public FragmentAddFundsBinding(@NonNull LinearLayout rootView, @NonNull EditText edAmount, @NonNull TextView tvBalance) {
+  @NonNull
+  public final RecyclerView rvAmounts;
+
+  @NonNull
+  public final Button btnUpiApp;
+
+  @NonNull
+  public final Button btnGateway;
+
+  @NonNull
+  public final Button btnLink;
+
+  @NonNull
+  public final Button btnPayPage;
+
+  @NonNull
+  public final Button btnCheck;
+
+  public FragmentAddFundsBinding(@NonNull LinearLayout rootView, @NonNull EditText edAmount, @NonNull TextView tvBalance, @NonNull RecyclerView rvAmounts, @NonNull Button btnUpiApp, @NonNull Button btnGateway, @NonNull Button btnLink, @NonNull Button btnPayPage, @NonNull Button btnCheck) {
     this.rootView = rootView;
     this.edAmount = edAmount;
     this.tvBalance = tvBalance;
+    this.rvAmounts = rvAmounts;
+    this.btnUpiApp = btnUpiApp;
+    this.btnGateway = btnGateway;
+    this.btnLink = btnLink;
+    this.btnPayPage = btnPayPage;
+    this.btnCheck = btnCheck;
   }
 
   @NonNull
@@ -66,7 +92,43 @@ public final class FragmentAddFundsBinding {
         break missingId;
       }
 
-      return new FragmentAddFundsBinding((LinearLayout) rootView, edAmount, tvBalance);
+      id = R.id.rvAmounts;
+      RecyclerView rvAmounts = ViewBindings.findChildViewById(rootView, id);
+      if (rvAmounts == null) {
+        break missingId;
+      }
+
+      id = R.id.btnUpiApp;
+      Button btnUpiApp = ViewBindings.findChildViewById(rootView, id);
+      if (btnUpiApp == null) {
+        break missingId;
+      }
+
+      id = R.id.btnGateway;
+      Button btnGateway = ViewBindings.findChildViewById(rootView, id);
+      if (btnGateway == null) {
+        break missingId;
+      }
+
+      id = R.id.btnLink;
+      Button btnLink = ViewBindings.findChildViewById(rootView, id);
+      if (btnLink == null) {
+        break missingId;
+      }
+
+      id = R.id.btnPayPage;
+      Button btnPayPage = ViewBindings.findChildViewById(rootView, id);
+      if (btnPayPage == null) {
+        break missingId;
+      }
+
+      id = R.id.btnCheck;
+      Button btnCheck = ViewBindings.findChildViewById(rootView, id);
+      if (btnCheck == null) {
+        break missingId;
+      }
+
+      return new FragmentAddFundsBinding((LinearLayout) rootView, edAmount, tvBalance, rvAmounts, btnUpiApp, btnGateway, btnLink, btnPayPage, btnCheck);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -86,7 +86,7 @@ interface ApiInterface {
 
     @FormUrlEncoded
     @POST("withdrawals")
-    suspend fun withdraw(@Field("amount") amount: Int, @Field("mode") mode: String): Response<ApiResponse<Any>>
+    suspend fun withdraw(@Field("amount") amount: Int, @Field("mode") mode: String): Response<ApiResponse<PaymentAddedResponse.Response>>
 
     @FormUrlEncoded
     @POST("bank")

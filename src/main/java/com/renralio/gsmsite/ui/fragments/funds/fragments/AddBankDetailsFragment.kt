@@ -1,12 +1,62 @@
 package com.renralio.gsmsite.ui.fragments.funds.fragments
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.renralio.gsmsite.R
+import com.renralio.gsmsite.databinding.FragmentAddBankDetailsBinding
 import com.renralio.gsmsite.preferences.MatkaPref
+import com.renralio.gsmsite.ui.fragments.funds.observeDetails
+import com.renralio.gsmsite.ui.fragments.funds.online
+import com.renralio.gsmsite.ui.fragments.funds.viewmodel.FundsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddBankDetailsFragment : Hilt_AddBankDetailsFragment() {
+class AddBankDetailsFragment : Hilt_AddBankDetailsFragment(), View.OnClickListener {
 
     @Inject
     lateinit var mPref: MatkaPref
+    private var _binding: FragmentAddBankDetailsBinding? = null
+    val mBinding get() = _binding!!
+    val mFundsViewModel: FundsViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeDetails(mFundsViewModel) {
+            mBinding.apply {
+                edAccountHolder.setText(it.accountHolder)
+                edAccountNumber.setText(it.accountNumber)
+                edIfsc.setText(it.ifsc)
+                edBankName.setText(it.bankName)
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentAddBankDetailsBinding.inflate(inflater, container, false)
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding.btnSubmit.setOnClickListener(this)
+        online { mFundsViewModel.getProfile() }
+    }
+
+    override fun onClick(v: View?) {
+        if (v?.id == R.id.btnSubmit) mBinding.apply {
+            online {
+                mFundsViewModel.saveBankDetails(edAccountHolder.text.toString(), edAccountNumber.text.toString(),
+                    edIfsc.text.toString(), edBankName.text.toString())
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
 }
