@@ -23,6 +23,7 @@ import com.renralio.gsmsite.ui.viewmodels.SharedViewModels
 import com.renralio.gsmsite.utils.dismissDialog
 import com.renralio.gsmsite.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import javax.inject.Inject
@@ -104,8 +105,8 @@ class AddFundsFragment : Hilt_AddFundsFragment(), View.OnClickListener {
     private fun <T> direct(call: suspend () -> Response<T>, answer: (T) -> Pair<Boolean?, String?>, ok: (T) -> Unit) = online {
         val activity = requireActivity()
         showProgressDialog(activity)
-        lifecycleScope.launch {
-            val body = runCatching { call().body() }.getOrNull()
+        lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> dismissDialog(activity) }) {
+            val body = call().body()
             dismissDialog(activity)
             if (body != null) answer(body).let { (error, message) -> if (error == true) showError(message) else ok(body) }
         }
