@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class FundsTest : AppTest() {
@@ -57,6 +58,7 @@ class FundsTest : AppTest() {
         main.onBackPressedDispatcher.onBackPressed()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_dialog_box)!!.tap()
         add = await(main)
+        waitFor { ShadowToast.getTextOfLatestToast() == "Payment is pending" }
         assertEquals(100.0, server.balance(mobile)!!, 0.0)
         balanceShown("100.0")
 

@@ -9,36 +9,21 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.addCallback
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.renralio.gsmsite.databinding.FragmentQuitPaymentDialogBinding
 import com.renralio.gsmsite.preferences.MatkaPref
-import com.renralio.gsmsite.ui.fragments.funds.newBalance
-import com.renralio.gsmsite.ui.fragments.funds.observeApi
-import com.renralio.gsmsite.ui.fragments.funds.online
-import com.renralio.gsmsite.ui.viewmodels.PayUrlViewModel
-import com.renralio.gsmsite.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** The payment page; leaving it asks the server whether the payment went through. */
+/** The payment page; leaving it has AddFundsFragment ask the server whether the payment went through. */
 @AndroidEntryPoint
 class AddFundWebViewFragment : Hilt_AddFundWebViewFragment() {
 
     @Inject
     lateinit var mPref: MatkaPref
     private val args: AddFundWebViewFragmentArgs by navArgs()
-    val mPayUrlViewModel: PayUrlViewModel by viewModels()
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        observeApi(mPayUrlViewModel.mPaymentAddedResponse, { it.error to it.message }) {
-            showToast(requireContext(), it.message.toString())
-            newBalance(mPref, it.response?.balanceLeft)
-            findNavController().popBackStack()
-        }
-    }
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -56,8 +41,13 @@ class AddFundWebViewFragment : Hilt_AddFundWebViewFragment() {
             quit.noDialogBox.setOnClickListener { dialog.dismiss() }
             quit.yesDialogBox.setOnClickListener {
                 dialog.dismiss()
-                online { mPayUrlViewModel.paymentAdded() }
+                setFragmentResult(PAYMENT_LEFT, Bundle())
+                findNavController().popBackStack()
             }
         }
+    }
+
+    companion object {
+        const val PAYMENT_LEFT = "payment_left"
     }
 }

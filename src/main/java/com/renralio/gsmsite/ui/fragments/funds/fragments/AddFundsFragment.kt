@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
+import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -15,8 +16,8 @@ import com.renralio.gsmsite.databinding.FragmentAddFundsBinding
 import com.renralio.gsmsite.network.ApiInterface
 import com.renralio.gsmsite.network.ApiState
 import com.renralio.gsmsite.preferences.MatkaPref
-import com.renralio.gsmsite.ui.fragments.funds.online
-import com.renralio.gsmsite.ui.fragments.funds.showError
+import com.renralio.gsmsite.ui.fragments.login.online
+import com.renralio.gsmsite.ui.fragments.login.showError
 import com.renralio.gsmsite.ui.fragments.home.adapters.AmountsAdapter
 import com.renralio.gsmsite.ui.viewmodels.PayUrlViewModel
 import com.renralio.gsmsite.ui.viewmodels.SharedViewModels
@@ -66,6 +67,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(), View.OnClickListener {
             mPaymentAddedResponse.observe(this@AddFundsFragment,
                 AddFundsFragmentSamAndroidxLifecycleObserverClosure0(AddFundsFragmentObserverClosure1x3(activity, this@AddFundsFragment)))
         }
+        setFragmentResultListener(AddFundWebViewFragment.PAYMENT_LEFT) { _, _ -> online { mPayUrlViewModel.paymentAdded() } }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

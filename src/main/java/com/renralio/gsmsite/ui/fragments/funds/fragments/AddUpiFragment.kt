@@ -9,8 +9,8 @@ import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentAddUpiBinding
 import com.renralio.gsmsite.preferences.MatkaPref
 import com.renralio.gsmsite.ui.fragments.funds.observeDetails
-import com.renralio.gsmsite.ui.fragments.funds.online
 import com.renralio.gsmsite.ui.fragments.funds.viewmodel.FundsViewModel
+import com.renralio.gsmsite.ui.fragments.login.online
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -4,15 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentWithdrawFundsBinding
 import com.renralio.gsmsite.preferences.MatkaPref
-import com.renralio.gsmsite.ui.fragments.funds.newBalance
-import com.renralio.gsmsite.ui.fragments.funds.observeApi
-import com.renralio.gsmsite.ui.fragments.funds.online
 import com.renralio.gsmsite.ui.fragments.funds.viewmodel.FundsViewModel
+import com.renralio.gsmsite.ui.fragments.login.observeApi
+import com.renralio.gsmsite.ui.fragments.login.online
+import com.renralio.gsmsite.ui.viewmodels.SharedViewModels
 import com.renralio.gsmsite.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -25,13 +26,15 @@ class WithdrawFundsFragment : Hilt_WithdrawFundsFragment(), View.OnClickListener
     private var _binding: FragmentWithdrawFundsBinding? = null
     val mBinding get() = _binding!!
     val mFundsViewModel: FundsViewModel by viewModels()
+    val mSharedViewModels: SharedViewModels by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observeApi(mFundsViewModel.mWithdrawResponse) {
             showToast(requireContext(), it.message.toString())
-            newBalance(mPref, it.response?.balanceLeft)
-            mBinding.tvBalance.text = mPref.getBalance("balance").toString()
+            mPref.setBalance(it.response?.balanceLeft)
+            mSharedViewModels.balance = it.response?.balanceLeft.toString()
+            mBinding.tvBalance.text = mSharedViewModels.balance
             mBinding.edAmount.text.clear()
         }
     }
