@@ -102,8 +102,7 @@ class DesawarTest : AppTest() {
         desawar.mBinding.rvGames.row(1).tap()
         val closed = desawar.supportFragmentManager.findFragmentByTag("closed") as DeshawarGamesClosedFragment
         assertEquals("Gali", closed.requireView().text(R.id.title))
-        assertEquals("Close: ${desawar.mBinding.rvGames.row(1).text(R.id.tvCloseTime).removePrefix("Close: ")}",
-            closed.requireView().text(R.id.tvCloseTime))
+        assertEquals(desawar.mBinding.rvGames.row(1).text(R.id.tvCloseTime), closed.requireView().text(R.id.tvCloseTime))
         val game = openGame()
         assertEquals("Faridabad", game.mBinding.tvTitle.text.toString())
     }
