@@ -1,12 +1,43 @@
 package com.renralio.gsmsite.ui.fragments.home.fragments
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.navArgs
+import com.renralio.gsmsite.R
+import com.renralio.gsmsite.databinding.FragmentSingleDigitNewBinding
 import com.renralio.gsmsite.preferences.MatkaPref
+import com.renralio.gsmsite.ui.viewmodels.SharedViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SingleDigitBulkNewFragment : Hilt_SingleDigitBulkNewFragment() {
+class SingleDigitBulkNewFragment : Hilt_SingleDigitBulkNewFragment(R.layout.fragment_single_digit_new) {
 
     @Inject
     lateinit var mPref: MatkaPref
+    private val mArgs: SingleDigitBulkNewFragmentArgs by navArgs()
+    private val mSharedViewModels: SharedViewModels by activityViewModels()
+    private var _bids: NewGameBids? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val b = FragmentSingleDigitNewBinding.inflate(inflater, container, false)
+        val bids = bulkBids(this, mPref, b, 1, mArgs.marketID, mArgs.gameName, mArgs.from, mArgs.openStatus, b.radioGroup,
+            (0..9).map { it.toString() })
+        mSharedViewModels.mBalance?.observe(viewLifecycleOwner) { bids.showBalance(it) }
+        _bids = bids
+        return b.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        _bids?.resume(mSharedViewModels)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _bids = null
+    }
 }

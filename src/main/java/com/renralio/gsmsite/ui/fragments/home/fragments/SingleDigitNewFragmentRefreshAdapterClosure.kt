@@ -2,8 +2,8 @@ package com.renralio.gsmsite.ui.fragments.home.fragments
 
 import com.renralio.gsmsite.ui.callbacks.ItemClickListener
 
-class SingleDigitNewFragmentRefreshAdapterClosure(): ItemClickListener {
+class SingleDigitNewFragmentRefreshAdapterClosure(private val refresh: (Int) -> Unit) : ItemClickListener {
     override fun onItemClick(position: Int) {
-
+        refresh(position)
     }
 }
