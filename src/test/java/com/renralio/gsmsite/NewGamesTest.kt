@@ -25,7 +25,7 @@ import kotlin.reflect.KMutableProperty0
 @RunWith(RobolectricTestRunner::class)
 class NewGamesTest : AppTest() {
 
-    /** With [flag] on, opens Milan Day's [tile], lets [play] fill the screen (returning its submit), confirms the slip. */
+    /** With [flag] on, opens Milan Day's [tile], lets [play] bid 10 points (returning the submit), confirms the slip. */
     private fun bid(flag: KMutableProperty0<Boolean>, tile: (FragmentSelectGameBinding) -> View, play: (View) -> View) {
         val mobile = loggedIn()
         val main = startApp() as MainActivity
@@ -36,7 +36,8 @@ class NewGamesTest : AppTest() {
             tile(await<SelectGameFragment>(main).mBinding).tap()
             waitFor { top(main) !is SelectGameFragment && top(main).view != null }
             play(top(main).requireView()).tap()
-            waitFor { top(main) is SubmitGameDialogFragment }
+            await<SubmitGameDialogFragment>(main).mBinding.btnSubmit.tap()
+            waitFor { server.balance(mobile) == 990.0 }
         } finally {
             flag.set(false)
         }
