@@ -3,6 +3,7 @@ package com.renralio.gsmsite
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.renralio.gsmsite.databinding.FragmentDoublePannaNewBinding
 import com.renralio.gsmsite.databinding.FragmentFullSangamNewBinding
@@ -25,22 +26,28 @@ import kotlin.reflect.KMutableProperty0
 @RunWith(RobolectricTestRunner::class)
 class NewGamesTest : AppTest() {
 
-    /** With [flag] on, opens Milan Day's [tile], lets [play] bid 10 points (returning the submit), confirms the slip. */
-    private fun bid(flag: KMutableProperty0<Boolean>, tile: (FragmentSelectGameBinding) -> View, play: (View) -> View) {
-        val mobile = loggedIn()
+    /** Opens Milan Day's [tile] with [flag] on and returns the game screen. */
+    private fun open(flag: KMutableProperty0<Boolean>, tile: (FragmentSelectGameBinding) -> View): Fragment {
         val main = startApp() as MainActivity
+        main.mNavController.navigate(R.id.selectGameFragment, bundleOf("marketID" to server.marketId("general", "Milan Day"),
+            "gameName" to "Milan Day", "from" to "general", "openStatus" to true))
         flag.set(true)
         try {
-            main.mNavController.navigate(R.id.selectGameFragment, bundleOf("marketID" to server.marketId("general", "Milan Day"),
-                "gameName" to "Milan Day", "from" to "general", "openStatus" to true))
             tile(await<SelectGameFragment>(main).mBinding).tap()
-            waitFor { top(main) !is SelectGameFragment && top(main).view != null }
-            play(top(main).requireView()).tap()
-            await<SubmitGameDialogFragment>(main).mBinding.btnSubmit.tap()
-            waitFor { server.balance(mobile) == 990.0 }
         } finally {
             flag.set(false)
         }
+        waitFor { top(main) !is SelectGameFragment && top(main).view != null }
+        return top(main)
+    }
+
+    /** Lets [play] bid 10 points on the screen of [flag] and [tile] (returning its submit), confirms the slip: the balance drops. */
+    private fun bid(flag: KMutableProperty0<Boolean>, tile: (FragmentSelectGameBinding) -> View, play: (View) -> View) {
+        val mobile = loggedIn()
+        val game = open(flag, tile)
+        play(game.requireView()).tap()
+        await<SubmitGameDialogFragment>(game.requireActivity()).mBinding.btnSubmit.tap()
+        waitFor { server.balance(mobile) == 990.0 }
     }
 
     private fun RecyclerView.item(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
@@ -59,10 +66,10 @@ class NewGamesTest : AppTest() {
         btnSubmit
     }
 
-    private fun sangam(v: View, open: String) = FragmentFullSangamNewBinding.bind(v).run {
+    private fun sangam(v: View, open: String, points: String = "10") = FragmentFullSangamNewBinding.bind(v).run {
         edOpenPana.type(open)
         edClosePana.type("140")
-        edAmount.type("10")
+        edAmount.type(points)
         btnAdd.tap()
         finalSubmit
     }
@@ -99,6 +106,28 @@ class NewGamesTest : AppTest() {
 
     @Test
     fun fullSangam() = bid(Constants::enableFullSangam, { it.fullSangamBoard }) { sangam(it, "123") }
+
+    @Test
+    fun wrongInputRefused() {
+        loggedIn()
+        val pana = open(Constants::enableDoublePanaNewDesign) { it.doublePana }
+        FragmentDoublePannaNewBinding.bind(pana.requireView()).run {
+            btnSubmit.tap()
+            assertEquals("Please add userplay", pana.childFragmentManager.findFragmentByTag("error")!!.requireArguments().getString("message"))
+            rvNumbers.item(1).tap()
+            rvPairs.item(0).findViewById<TextView>(R.id.edValue)!!.type("5")
+            btnAdd.tap()
+            assertEquals(0, rvGamesList.adapter!!.itemCount)
+        }
+        val sangam = open(Constants::enableFullSangam) { it.fullSangamBoard }
+        FragmentFullSangamNewBinding.bind(sangam.requireView()).run {
+            sangam(root, "121")
+            assertEquals("Enter Valid Pana", edOpenPana.error)
+            sangam(root, "123", "5")
+            assertEquals("Minimum Bid Amount is 10", edAmount.error)
+            assertEquals(0, recyclerView.adapter!!.itemCount)
+        }
+    }
 
     @Test
     fun panasOfADigitFollowTheirRule() {

@@ -81,7 +81,8 @@ class NewGameBids(
     /** The points typed in [ed], or null after setting its error when they are missing or under the minimum bid. */
     fun points(ed: EditText): Int? {
         val p = ed.text.toString().toIntOrNull()
-        ed.error = if (p == null) "Please Enter Points" else if (p < min) "Minimum Bid Amount is $min" else return p
+        if (p != null && p >= min) return p
+        ed.error = if (p == null) "Please Enter Points" else "Minimum Bid Amount is $min"
         return null
     }
 
@@ -96,7 +97,7 @@ class NewGameBids(
     /** The pana typed in [ed], or null after setting its error when it is no pana. */
     fun pana(ed: EditText): String? {
         val s = ed.text.toString().trim()
-        if (s.length == 3 && allPana(s.toInt())) return s
+        if (s.length == 3 && s.toIntOrNull()?.let(::allPana) == true) return s
         ed.error = "Enter Valid Pana"
         return null
     }
