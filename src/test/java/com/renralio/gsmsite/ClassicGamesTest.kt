@@ -41,8 +41,8 @@ class ClassicGamesTest : AppTest() {
         return top(main)
     }
 
-    private fun View.put(vararg fields: Pair<Int, String>) = fields.forEach { (id, text) -> findViewById<TextView>(id).setText(text) }
-    private fun View.tap(id: Int) = findViewById<View>(id).tap()
+    private fun View.put(vararg fields: Pair<Int, String>) = fields.forEach { (id, text) -> findViewById<TextView>(id)!!.setText(text) }
+    private fun View.tap(id: Int) = findViewById<View>(id)!!.tap()
 
     /** Plays [tile]: types [fields], then [add] (tap Add), submits through the slip; gives the points left. */
     private fun play(tile: FragmentSelectGameBinding.() -> View, vararg fields: Pair<Int, String>, add: View.() -> Unit = { tap(R.id.add) }): Double {
@@ -73,7 +73,7 @@ class ClassicGamesTest : AppTest() {
     @Test fun spDpTp() = assertEquals(880.0, play({ llspDpTp }, R.id.edDigits to "0", points to "10") { tap(R.id.checkBoxSP); tap(R.id.add) }, 0.0)
 
     @Test fun singleDigitsBulk() = assertEquals(960.0, play({ singleDigitBulk }, points to "20") {
-        val grid = findViewById<RecyclerView>(R.id.recyclerView)
+        val grid = findViewById<RecyclerView>(R.id.recyclerView)!!
         for (digit in listOf(3, 7)) grid.findViewHolderForAdapterPosition(digit)!!.itemView.tap(R.id.root_1)
     }, 0.0)
 
@@ -111,7 +111,7 @@ class ClassicGamesTest : AppTest() {
         assertNull(bulkNumbers("112 127", 3, ::doublePana))
         assertNull(bulkNumbers(" ", 2))
         assertEquals(listOf("12", "17", "62", "67", "21", "26", "71", "76"), jodiFamily("12"))
-        assertEquals(listOf("11", "16", "61", "66"), jodiFamily("16"))
+        assertEquals(listOf("16", "11", "66", "61"), jodiFamily("16"))
         assertEquals(listOf("123", "128", "137", "178", "236", "268", "367", "678"), panaFamily("123"))
         assertEquals(listOf("100", "150", "155", "556", "560", "600"), panaFamily("100"))
         assertEquals(listOf("000", "500", "550", "555"), panaFamily("000"))
