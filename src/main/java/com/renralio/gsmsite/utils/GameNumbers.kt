@@ -30,6 +30,8 @@ fun panaType(number: Int) = when {
     else -> 0
 }
 
+/** The panas passing [rule] whose digit sum ends in [digit], e.g. the single panas of 1: 128, 137, 146 ... */
+fun panasOf(digit: Int, rule: (Int) -> Boolean) = (0..999).filter { rule(it) && (it / 100 + it / 10 % 10 + it % 10) % 10 == digit }
+
 /** SP-DP-TP: the panas whose digit sum ends in [digit] and whose type is one of [types]. */
-fun spdptp(digit: Int, types: Collection<Int>): List<String> =
-    (0..999).filter { (it / 100 + it / 10 % 10 + it % 10) % 10 == digit && panaType(it) in types }.map { "%03d".format(it) }
+fun spdptp(digit: Int, types: Collection<Int>): List<String> = panasOf(digit) { panaType(it) in types }.map { "%03d".format(it) }

@@ -3,13 +3,20 @@ package com.renralio.gsmsite.utils
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
-import android.widget.ProgressBar
 import android.util.Log
+import android.widget.ProgressBar
 import android.widget.Toast
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.renralio.gsmsite.models.ApiResponse
 import com.renralio.gsmsite.network.ApiState
+import com.renralio.gsmsite.network.CheckNetwork
+import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
+import com.renralio.gsmsite.ui.dialogs.InternetErrorDialogFragment
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
@@ -70,3 +77,17 @@ fun <T> ViewModel.callApi(liveData: MutableLiveData<ApiState<T>>, call: suspend 
         }
     }
 }
+
+fun Fragment.online(call: () -> Unit) =
+    if (CheckNetwork.isNetworkConnected()) call() else InternetErrorDialogFragment().show(childFragmentManager, "internet")
+
+fun Fragment.showError(message: String?) =
+    ErrorDialogFragment().apply { arguments = bundleOf("message" to message) }.show(childFragmentManager, "error")
+
+/** Progress while loading; the server's error in ErrorDialogFragment, else the answer goes to [onOk]. */
+fun <T> Fragment.observeApi(state: LiveData<ApiState<ApiResponse<T>>>, onOk: (ApiResponse<T>) -> Unit) =
+    state.observe(this) {
+        if (it is ApiState.Loading) showProgressDialog(requireActivity()) else dismissDialog(requireActivity())
+        val data = it.data ?: return@observe
+        if (data.error == true) showError(data.message) else onOk(data)
+    }

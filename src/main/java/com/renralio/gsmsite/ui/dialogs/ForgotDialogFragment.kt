@@ -10,10 +10,10 @@ import androidx.navigation.fragment.findNavController
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentForgotDialogBinding
 import com.renralio.gsmsite.ui.fragments.login.mobileOk
-import com.renralio.gsmsite.ui.fragments.login.observeApi
-import com.renralio.gsmsite.ui.fragments.login.online
 import com.renralio.gsmsite.ui.fragments.login.value
 import com.renralio.gsmsite.ui.viewmodels.LoginViewModel
+import com.renralio.gsmsite.utils.observeApi
+import com.renralio.gsmsite.utils.online
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Forgotten MPIN: sends the "forgot" OTP to the mobile, then opens SetNewPinFragment for it. */

@@ -9,10 +9,10 @@ import androidx.navigation.fragment.findNavController
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentSendOtpBinding
 import com.renralio.gsmsite.preferences.MatkaPref
-import com.renralio.gsmsite.ui.fragments.login.observeApi
-import com.renralio.gsmsite.ui.fragments.login.online
 import com.renralio.gsmsite.ui.fragments.login.value
 import com.renralio.gsmsite.ui.viewmodels.SignUpViewModel
+import com.renralio.gsmsite.utils.observeApi
+import com.renralio.gsmsite.utils.online
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -5,14 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentSetNewPinBinding
 import com.renralio.gsmsite.preferences.MatkaPref
 import com.renralio.gsmsite.ui.dialogs.SuccessDialogFragment
 import com.renralio.gsmsite.ui.viewmodels.LoginViewModel
+import com.renralio.gsmsite.utils.observeApi
+import com.renralio.gsmsite.utils.online
 import com.renralio.gsmsite.utils.showToast
-import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -11,6 +11,8 @@ import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentSignUpBinding
 import com.renralio.gsmsite.preferences.MatkaPref
 import com.renralio.gsmsite.ui.viewmodels.SignUpViewModel
+import com.renralio.gsmsite.utils.observeApi
+import com.renralio.gsmsite.utils.online
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

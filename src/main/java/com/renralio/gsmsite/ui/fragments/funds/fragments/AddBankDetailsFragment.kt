@@ -10,7 +10,7 @@ import com.renralio.gsmsite.databinding.FragmentAddBankDetailsBinding
 import com.renralio.gsmsite.preferences.MatkaPref
 import com.renralio.gsmsite.ui.fragments.funds.observeDetails
 import com.renralio.gsmsite.ui.fragments.funds.viewmodel.FundsViewModel
-import com.renralio.gsmsite.ui.fragments.login.online
+import com.renralio.gsmsite.utils.online
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -17,8 +17,8 @@ import com.renralio.gsmsite.network.ApiInterface
 import com.renralio.gsmsite.network.ApiState
 import com.renralio.gsmsite.preferences.MatkaPref
 import com.renralio.gsmsite.ui.fragments.home.adapters.AmountsAdapter
-import com.renralio.gsmsite.ui.fragments.login.online
-import com.renralio.gsmsite.ui.fragments.login.showError
+import com.renralio.gsmsite.utils.online
+import com.renralio.gsmsite.utils.showError
 import com.renralio.gsmsite.ui.viewmodels.PayUrlViewModel
 import com.renralio.gsmsite.ui.viewmodels.SharedViewModels
 import com.renralio.gsmsite.utils.dismissDialog

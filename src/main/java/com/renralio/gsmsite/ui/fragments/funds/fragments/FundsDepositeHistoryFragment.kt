@@ -14,8 +14,8 @@ import com.renralio.gsmsite.databinding.FragmentFundWithdrawHistoryBinding
 import com.renralio.gsmsite.models.get_deposit_history.Data
 import com.renralio.gsmsite.ui.fragments.funds.adapters.DepositFundAdapter
 import com.renralio.gsmsite.ui.fragments.funds.viewmodel.FundsViewModel
-import com.renralio.gsmsite.ui.fragments.login.observeApi
-import com.renralio.gsmsite.ui.fragments.login.online
+import com.renralio.gsmsite.utils.observeApi
+import com.renralio.gsmsite.utils.online
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Paged deposits; the same screen as FundWithdrawHistoryFragment, on its layout. */

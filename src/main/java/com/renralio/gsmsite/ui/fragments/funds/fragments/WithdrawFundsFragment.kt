@@ -11,8 +11,8 @@ import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentWithdrawFundsBinding
 import com.renralio.gsmsite.preferences.MatkaPref
 import com.renralio.gsmsite.ui.fragments.funds.viewmodel.FundsViewModel
-import com.renralio.gsmsite.ui.fragments.login.observeApi
-import com.renralio.gsmsite.ui.fragments.login.online
+import com.renralio.gsmsite.utils.observeApi
+import com.renralio.gsmsite.utils.online
 import com.renralio.gsmsite.ui.viewmodels.SharedViewModels
 import com.renralio.gsmsite.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint

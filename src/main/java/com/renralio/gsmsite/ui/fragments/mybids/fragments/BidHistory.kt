@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentDesawerBidHistroyBinding
 import com.renralio.gsmsite.models.Bid
-import com.renralio.gsmsite.ui.fragments.login.observeApi
-import com.renralio.gsmsite.ui.fragments.login.online
+import com.renralio.gsmsite.utils.observeApi
+import com.renralio.gsmsite.utils.online
 import com.renralio.gsmsite.ui.fragments.mybids.adapters.BidHistoryAdapter
 import com.renralio.gsmsite.ui.fragments.mybids.view_models.MyBidsViewModels
 

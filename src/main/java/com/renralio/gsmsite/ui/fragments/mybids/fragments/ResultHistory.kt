@@ -13,8 +13,8 @@ import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentDesawerBidResultHistoryBinding
 import com.renralio.gsmsite.models.get_result.GameResult
 import com.renralio.gsmsite.preferences.MatkaPref
-import com.renralio.gsmsite.ui.fragments.login.observeApi
-import com.renralio.gsmsite.ui.fragments.login.online
+import com.renralio.gsmsite.utils.observeApi
+import com.renralio.gsmsite.utils.online
 import com.renralio.gsmsite.ui.fragments.mybids.adapters.MyBidsResultAdapter
 import com.renralio.gsmsite.ui.fragments.mybids.view_models.MyBidsViewModels
 import java.util.Calendar

@@ -10,8 +10,8 @@ import androidx.navigation.fragment.findNavController
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentSettingsBinding
 import com.renralio.gsmsite.preferences.MatkaPref
-import com.renralio.gsmsite.ui.fragments.login.observeApi
-import com.renralio.gsmsite.ui.fragments.login.online
+import com.renralio.gsmsite.utils.observeApi
+import com.renralio.gsmsite.utils.online
 import com.renralio.gsmsite.ui.fragments.navigation.viewmodels.NavigationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -13,8 +13,8 @@ import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentPassBookBinding
 import com.renralio.gsmsite.models.getpassbook.Data
 import com.renralio.gsmsite.preferences.MatkaPref
-import com.renralio.gsmsite.ui.fragments.login.observeApi
-import com.renralio.gsmsite.ui.fragments.login.online
+import com.renralio.gsmsite.utils.observeApi
+import com.renralio.gsmsite.utils.online
 import com.renralio.gsmsite.ui.fragments.passbook.adapter.PassBookAdapter
 import com.renralio.gsmsite.ui.fragments.passbook.viewmodel.PassBookViewModel
 import dagger.hilt.android.AndroidEntryPoint

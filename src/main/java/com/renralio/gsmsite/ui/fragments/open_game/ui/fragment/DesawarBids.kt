@@ -10,7 +10,7 @@ import com.renralio.gsmsite.models.Game
 import com.renralio.gsmsite.models.SendBody
 import com.renralio.gsmsite.ui.callbacks.OnGameTypeListener
 import com.renralio.gsmsite.ui.fragments.home.adapters.GamesAddAdapter
-import com.renralio.gsmsite.ui.fragments.login.showError
+import com.renralio.gsmsite.utils.showError
 
 /** Desawar bids are jodis (game type 2): sends [games] of the activity's market to the bid slip through [navId]. */
 fun Fragment.submitDesawar(games: ArrayList<Game>, navId: Int) {

@@ -14,7 +14,7 @@ import com.renralio.gsmsite.models.Game
 import com.renralio.gsmsite.ui.callbacks.ItemClickListener
 import com.renralio.gsmsite.ui.fragments.home.adapters.PairsDigitsAdapter
 import com.renralio.gsmsite.ui.fragments.home.models.PairsModelDigits
-import com.renralio.gsmsite.ui.fragments.login.showError
+import com.renralio.gsmsite.utils.showError
 import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.OpenGameActivity
 import dagger.hilt.android.AndroidEntryPoint
 

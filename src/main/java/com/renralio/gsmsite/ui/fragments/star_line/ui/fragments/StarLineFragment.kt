@@ -18,9 +18,9 @@ import com.renralio.gsmsite.models.get_rate_new.GameRates
 import com.renralio.gsmsite.network.ApiState
 import com.renralio.gsmsite.preferences.MatkaPref
 import com.renralio.gsmsite.ui.callbacks.OnGameListener
-import com.renralio.gsmsite.ui.fragments.login.observeApi
-import com.renralio.gsmsite.ui.fragments.login.online
-import com.renralio.gsmsite.ui.fragments.login.showError
+import com.renralio.gsmsite.utils.observeApi
+import com.renralio.gsmsite.utils.online
+import com.renralio.gsmsite.utils.showError
 import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.closedTimes
 import com.renralio.gsmsite.ui.fragments.star_line.adapter.StarLineGamesAdapter
 import com.renralio.gsmsite.ui.fragments.star_line.adapter.StarLineTopAdapter
