@@ -13,6 +13,7 @@ import com.renralio.gsmsite.ui.dialogs.SubmitGameDialogFragment
 import com.renralio.gsmsite.ui.fragments.home.fragments.DoublePanaFragment
 import com.renralio.gsmsite.ui.fragments.home.fragments.HalfSangamAFragment
 import com.renralio.gsmsite.ui.fragments.home.fragments.SelectGameFragment
+import com.renralio.gsmsite.ui.fragments.home.fragments.SingleDigitsFragment
 import com.renralio.gsmsite.utils.bulkNumbers
 import com.renralio.gsmsite.utils.doublePana
 import com.renralio.gsmsite.utils.jodiFamily
@@ -58,7 +59,10 @@ class ClassicGamesTest : AppTest() {
     private val number = R.id.edNumber
     private val points = R.id.edAmount
 
-    @Test fun singleDigit() = assertEquals(970.0, play({ singleDigit }, number to "5", points to "30"), 0.0)
+    @Test fun singleDigitTotals() = assertEquals(930.0, play({ singleDigit }, number to "5", points to "30") {
+        tap(R.id.add); put(number to "2", points to "40"); tap(R.id.add)
+        assertEquals("70", (top(main) as SingleDigitsFragment).mBinding.tvPoints.text.toString())
+    }, 0.0)
     @Test fun jodiDigits() = assertEquals(985.0, play({ jodiDigits }, number to "12", points to "15"), 0.0)
     @Test fun jodiBulk() = assertEquals(970.0, play({ jodiDigitsBulk }, number to "12 34 56", points to "10"), 0.0)
     @Test fun singlePanaBulk() = assertEquals(960.0, play({ singlePanaBulk }, number to "127 128", points to "20"), 0.0)

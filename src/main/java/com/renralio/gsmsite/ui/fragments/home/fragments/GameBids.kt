@@ -51,6 +51,9 @@ class GameBids(
     private var session: String? = "open"
     private var onAdd = {}
     private lateinit var root: View
+    private lateinit var tvBids: TextView
+    private lateinit var tvPoints: TextView
+    private lateinit var tvAmount: TextView
     var observer: ((String) -> Unit) -> Observer<String> = { Observer<String>(it) }
 
     private fun <T : View> v(id: Int): T = root.findViewById<T>(id)!!
@@ -58,6 +61,7 @@ class GameBids(
     /** Wires the views the game layouts share; [onAdd] is the screen's add. */
     fun bind(view: View, onAdd: () -> Unit) {
         root = view
+        tvBids = v(R.id.tvBids); tvPoints = v(R.id.tvPoints); tvAmount = v(R.id.tvAmount)
         this.onAdd = onAdd
         for (id in listOf(R.id.add, R.id.final_submit, R.id.back, R.id.gameType, R.id.tvGameType)) view.findViewById<View>(id)?.setOnClickListener(this)
         if (!typeShow) for (id in listOf(R.id.gameType, R.id.tvGameType, R.id.gameTypeLyt, R.id.tvType)) view.findViewById<View>(id)?.visibility = View.GONE
@@ -70,7 +74,7 @@ class GameBids(
             pref.setSessionType(it)
             v<TextView>(R.id.tvGameType).text = it
         })
-        shared.mBalance?.observe(owner, observer { v<TextView>(R.id.tvAmount).text = it })
+        shared.mBalance?.observe(owner, observer { tvAmount.text = it })
     }
 
     /** One number screen: the number(s) typed, of [length] digits (several if [bulk]), keep [rule]; [numbers] gives the bids. */
@@ -123,7 +127,7 @@ class GameBids(
     }
 
     fun resume() {
-        v<TextView>(R.id.tvAmount).text = pref.getBalance("balance").toString()
+        tvAmount.text = pref.getBalance("balance").toString()
         if (sessionFrom == null) return
         val type = if (openStatus) "open" else "close"
         shared.setGameType(type)
@@ -160,7 +164,7 @@ class GameBids(
     override fun onCrossingInserted(number: String, pairNo: String, type: Int) {}
 
     override fun updateSubmitResult(visibility: Int) {
-        v<TextView>(R.id.tvBids).text = list.size.toString()
-        v<TextView>(R.id.tvPoints).text = list.sumOf { it.amount ?: 0 }.toString()
+        tvBids.text = list.size.toString()
+        tvPoints.text = list.sumOf { it.amount ?: 0 }.toString()
     }
 }
