@@ -36,14 +36,20 @@ class NavigationTest : AppTest() {
     private fun open(dest: Int) = (startApp() as MainActivity).also { it.mNavController.navigate(dest) }
 
     @Test
-    fun ratesListedInTheirGroups() {
+    fun ratesListedInTheirGroupsAndBackWorksAfterLeaving() {
         loggedIn()
-        val list = await<GamesRatesFragment>(open(R.id.gamesRatesFragment)).mBinding.recyclerView
+        val main = open(R.id.gamesRatesFragment)
+        val list = await<GamesRatesFragment>(main).mBinding.recyclerView
         waitFor { list.adapter!!.itemCount == 3 }
         assertEquals(listOf("Main Market", "Starline", "Desawar"), (0..2).map { list.row(it).text(R.id.tvTitle) })
         val starline = list.row(1).findViewById<RecyclerView>(R.id.recyclerView)!!
         assertEquals(4, starline.adapter!!.itemCount)
         assertEquals("Single Pana : - 150", starline.row(1).text(R.id.tvGameType))
+        await<GamesRatesFragment>(main).mBinding.back.tap()
+        main.mNavController.navigate(R.id.settingsFragment)
+        await<SettingsFragment>(main)
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { top(main) !is SettingsFragment }
     }
 
     @Test

@@ -63,7 +63,7 @@ class GamesRatesFragment :
                     findNavController().popBackStack()
                 }
             }
-            it.onBackPressedDispatcher.addCallback(it, callback)
+            it.onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         }
 
         mBinding.apply {

@@ -59,7 +59,7 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
     @SuppressLint("SetTextI18n")
     fun initView() {
         activity?.run {
-            onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().popBackStack()
                 }
