@@ -1,6 +1,5 @@
 package com.renralio.gsmsite
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -8,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import com.renralio.gsmsite.databinding.FragmentCrossingNumberBinding
 import com.renralio.gsmsite.models.SendBody
+import com.renralio.gsmsite.ui.activities.MainActivity
 import com.renralio.gsmsite.ui.dialogs.BidSuccessDialogFragment
 import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
 import com.renralio.gsmsite.ui.dialogs.SubmitGameDialogFragment
 import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.DeshawarGamesActivity
 import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.OpenGameActivity
-import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.OpenGameListActivity
 import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.CrossingNumberFragment
 import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.DeshawarGamesClosedFragment
 import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.JantriFragment
@@ -42,9 +41,11 @@ class DesawarTest : AppTest() {
     private var mobile = ""
 
     /** The desawar market list, as the main screen opens it, loaded. */
-    private fun openList(): OpenGameListActivity {
+    private fun openList(): DeshawarGamesActivity {
         if (mobile.isEmpty()) mobile = loggedIn()
-        val list = start(Intent(startApp(), OpenGameListActivity::class.java)) as OpenGameListActivity
+        val main = startApp() as MainActivity
+        main.mBinding.lytToolbar.toolBar.menu.performIdentifierAction(R.id.desawar, 0)
+        val list = start(shadowOf(main).nextStartedActivity) as DeshawarGamesActivity
         waitFor { list.mMarketAdapter.itemCount == 4 }
         return list
     }
@@ -97,12 +98,10 @@ class DesawarTest : AppTest() {
     fun marketsListedAndClosedOneShowsTimes() {
         val list = openList()
         assertEquals(listOf("Disawar", "Gali", "Faridabad", "Ghaziabad"), (0..3).map { list.mBinding.rvGames.row(it).text(R.id.tvName) })
-        val desawar = start(Intent(list, DeshawarGamesActivity::class.java)) as DeshawarGamesActivity
-        waitFor { desawar.mMarketAdapter.itemCount == 4 }
-        desawar.mBinding.rvGames.row(1).tap()
-        val closed = desawar.supportFragmentManager.findFragmentByTag("closed") as DeshawarGamesClosedFragment
+        list.mBinding.rvGames.row(1).tap()
+        val closed = list.supportFragmentManager.findFragmentByTag("closed") as DeshawarGamesClosedFragment
         assertEquals("Gali", closed.requireView().text(R.id.title))
-        assertEquals(desawar.mBinding.rvGames.row(1).text(R.id.tvCloseTime), closed.requireView().text(R.id.tvCloseTime))
+        assertEquals(list.mBinding.rvGames.row(1).text(R.id.tvCloseTime), closed.requireView().text(R.id.tvCloseTime))
         val game = openGame()
         assertEquals("Faridabad", game.mBinding.tvTitle.text.toString())
     }

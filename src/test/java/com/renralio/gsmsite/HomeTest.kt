@@ -6,7 +6,7 @@ import com.renralio.gsmsite.ui.dialogs.BidClosedDialogFragment
 import com.renralio.gsmsite.ui.fragments.home.adapters.MarketAdapter
 import com.renralio.gsmsite.ui.fragments.home.fragments.HomeFragment
 import com.renralio.gsmsite.ui.fragments.home.fragments.SelectGameFragment
-import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.OpenGameListActivity
+import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.DeshawarGamesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,7 +67,7 @@ class HomeTest : AppTest() {
             val id = menu.getItem(i).itemId
             menu.performIdentifierAction(id, 0)
             waitFor { true }
-            if (id == R.id.desawar) assertEquals(OpenGameListActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+            if (id == R.id.desawar) assertEquals(DeshawarGamesActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
             else assertEquals(id, main.mNavController.currentDestination!!.id)
         }
     }

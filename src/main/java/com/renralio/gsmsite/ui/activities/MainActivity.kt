@@ -14,7 +14,7 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.ActivityMainBinding
 import com.renralio.gsmsite.preferences.MatkaPref
-import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.OpenGameListActivity
+import com.renralio.gsmsite.ui.fragments.open_game.ui.activity.DeshawarGamesActivity
 import com.renralio.gsmsite.ui.viewmodels.SharedViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -51,7 +51,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
-        R.id.desawar -> true.also { startActivity(Intent(this, OpenGameListActivity::class.java)) }
+        R.id.desawar -> true.also { startActivity(Intent(this, DeshawarGamesActivity::class.java)) }
         else -> item.onNavDestinationSelected(mNavController) || super.onOptionsItemSelected(item)
     }
 
