@@ -7,6 +7,9 @@ public abstract class DataBinderMapper {
     /** Returns the binding for a layout whose root view is {@code view}, or null if the layout is not a data-binding one. */
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
+    /** The same for a layout whose root is a merge tag, given its views. */
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
+
     /** Returns the layout resource id for a root tag such as "layout/item_pairs_0", or 0. */
     public abstract int getLayoutId(String tag);
 

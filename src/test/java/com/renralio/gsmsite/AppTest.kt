@@ -16,9 +16,11 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import java.net.ServerSocket
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** What the app tests share: the stand-in server, a logged-in user, starting the app and waiting on it. */
@@ -31,6 +33,9 @@ abstract class AppTest {
     }
 
     val pref by lazy { MatkaPref(RuntimeEnvironment.getApplication()) }
+
+    /** A local address nothing listens on, for a server that can't be reached; set before the app starts. */
+    val unreachable: String get() = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}/" }
 
     @Before
     fun pointAtServer() {
@@ -56,10 +61,14 @@ abstract class AppTest {
         return start(next!!)
     }
 
+    /** The last activity [start] ran, to recreate it as the system does. */
+    lateinit var controller: ActivityController<FragmentActivity>
+
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): FragmentActivity {
         val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { waitFor { true } }
+        controller = Robolectric.buildActivity(type, intent)
+        return controller.setup().get().also { waitFor { true } }
     }
 
     /** Runs the main looper until [cond] holds; the server answers on other threads. */

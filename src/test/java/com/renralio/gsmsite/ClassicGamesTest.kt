@@ -14,6 +14,7 @@ import com.renralio.gsmsite.ui.fragments.home.fragments.DoublePanaFragment
 import com.renralio.gsmsite.ui.fragments.home.fragments.HalfSangamAFragment
 import com.renralio.gsmsite.ui.fragments.home.fragments.SelectGameFragment
 import com.renralio.gsmsite.ui.fragments.home.fragments.SingleDigitsFragment
+import com.renralio.gsmsite.ui.fragments.home.fragments.TriplePanaFragment
 import com.renralio.gsmsite.utils.bulkNumbers
 import com.renralio.gsmsite.utils.doublePana
 import com.renralio.gsmsite.utils.jodiFamily
@@ -66,6 +67,11 @@ class ClassicGamesTest : AppTest() {
     @Test fun jodiDigits() = assertEquals(985.0, play({ jodiDigits }, number to "12", points to "15"), 0.0)
     @Test fun jodiBulk() = assertEquals(970.0, play({ jodiDigitsBulk }, number to "12 34 56", points to "10"), 0.0)
     @Test fun singlePanaBulk() = assertEquals(960.0, play({ singlePanaBulk }, number to "127 128", points to "20"), 0.0)
+    @Test fun triplePanaPointsPastTheIntRangeRefused() = assertEquals(990.0, play({ triplePana }, number to "777", points to "99999999999") {
+        tap(R.id.add)
+        assertEquals("Please enter point", (top(main) as TriplePanaFragment).mBinding.edAmount.error)
+        put(points to "10"); tap(R.id.add)
+    }, 0.0)
     @Test fun doublePana() = assertEquals(975.0, play({ doublePana }, number to "112", points to "25"), 0.0)
     @Test fun doublePanaBulk() = assertEquals(980.0, play({ doublePanaBulk }, number to "112223", points to "10"), 0.0)
     @Test fun jodiFamily() = assertEquals(920.0, play({ llJodiFamily }, number to "12", points to "10"), 0.0)

@@ -1,5 +1,6 @@
 package com.renralio.gsmsite
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,14 +18,17 @@ import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.CrossingNumberFra
 import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.DeshawarGamesClosedFragment
 import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.JantriFragment
 import com.renralio.gsmsite.ui.fragments.open_game.ui.fragment.NoToNoFragment
+import com.renralio.gsmsite.utils.Constants
 import com.renralio.gsmsite.utils.crossingJodis
 import com.renralio.gsmsite.utils.rangeJodis
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -104,6 +108,14 @@ class DesawarTest : AppTest() {
         assertEquals(list.mBinding.rvGames.row(1).text(R.id.tvCloseTime), closed.requireView().text(R.id.tvCloseTime))
         val game = openGame()
         assertEquals("Faridabad", game.mBinding.tvTitle.text.toString())
+    }
+
+    @Test
+    fun marketsUnreachableEndTheProgress() {
+        loggedIn()
+        Constants.BASE_URL = unreachable
+        start(Intent(RuntimeEnvironment.getApplication(), DeshawarGamesActivity::class.java))
+        waitFor { !ShadowDialog.getLatestDialog().isShowing }
     }
 
     @Test

@@ -4,9 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.findFragment
 import com.renralio.gsmsite.databinding.FragmentFundWithdrawHistoryBinding
+import com.renralio.gsmsite.models.get_deposit_history.Data
 import com.renralio.gsmsite.ui.activities.MainActivity
 import com.renralio.gsmsite.ui.dialogs.PayDialogFragment
 import com.renralio.gsmsite.ui.dialogs.WithDrawTermConditionDialogFragment
+import com.renralio.gsmsite.ui.fragments.funds.adapters.DepositFundAdapter
 import com.renralio.gsmsite.ui.fragments.funds.fragments.AddBankDetailsFragment
 import com.renralio.gsmsite.ui.fragments.funds.fragments.AddFundWebViewFragment
 import com.renralio.gsmsite.ui.fragments.funds.fragments.AddFundsFragment
@@ -21,6 +23,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +74,14 @@ class FundsTest : AppTest() {
         balanceShown("600.0")
         assertEquals("600.0", add.mBinding.tvBalance.text.toString())
 
+        // Recreated by the system, the app picker has lost its callback: it closes, and the screen offers it again
+        add.mBinding.btnUpiApp.tap()
+        waitFor { add.childFragmentManager.findFragmentByTag("PaymentDialog")?.view != null }
+        controller.recreate()
+        main = controller.get() as MainActivity
+        add = await(main)
+        waitFor { add.childFragmentManager.findFragmentByTag("PaymentDialog") == null }
+
         add.mBinding.btnLink.tap()
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         assertTrue(shadowOf(main).nextStartedActivity.data.toString().contains("pay/page"))
@@ -107,11 +118,14 @@ class FundsTest : AppTest() {
 
         main.onBackPressedDispatcher.onBackPressed()
         await<FundsFragment>(main).mBinding.fundWithdrawHistory.tap()
-        val history = await<FundWithdrawHistoryFragment>(main).mBinding
+        val historyScreen = await<FundWithdrawHistoryFragment>(main)
+        val history = historyScreen.mBinding
         waitFor { history.recyclerView.adapter!!.itemCount == 1 }
         val row = history.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Upi", row.findViewById<TextView>(R.id.tvRequestMode)!!.text.toString())
         assertTrue(row.findViewById<TextView>(R.id.tvAmount)!!.text.endsWith("200"))
+        history.back.tap()
+        assertFalse(historyScreen.mFundsViewModel.mGetWithDrawHistoryResponse.hasObservers())
     }
 
     @Test
@@ -160,6 +174,11 @@ class FundsTest : AppTest() {
         await<FundsFragment>(main).mBinding.fundDeposit.tap()
         deposits = await<FundsDepositeHistoryFragment>(main).mBinding
         pages(deposits)
+        // A row rebound to a deposit without a transaction id does not keep the previous one's
+        val rows = DepositFundAdapter(main, arrayListOf(Data(100, "", "upi", "deposit", "T1", "pending"), Data(100, "", "upi", "deposit", null, "pending")))
+        val holder = rows.createViewHolder(deposits.recyclerView, 0).also { rows.bindViewHolder(it, 0) }
+        rows.bindViewHolder(holder, 1)
+        assertNotEquals("T1", holder.itemView.findViewById<TextView>(R.id.tvTransId)!!.text.toString())
         deposits.back.tap()
         await<FundsFragment>(main).mBinding.fundWithdrawHistory.tap()
         pages(await<FundWithdrawHistoryFragment>(main).mBinding)

@@ -14,6 +14,7 @@ import com.renralio.gsmsite.ui.fragments.login.LoginFragment
 import com.renralio.gsmsite.ui.fragments.login.MatkaFragment
 import com.renralio.gsmsite.ui.fragments.login.SetNewPinFragment
 import com.renralio.gsmsite.ui.fragments.login.SignUpFragment
+import com.renralio.gsmsite.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -121,5 +123,13 @@ class LoginTest : AppTest() {
         assertEquals("Wrong MPIN", serverSays(login))
         logIn(app, newMobile(), "1234")
         assertEquals("Mobile number not registered", serverSays(login))
+    }
+
+    @Test
+    fun logInWithTheServerUnreachableSaysSo() {
+        Constants.BASE_URL = unreachable
+        val app = start(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java))
+        logIn(app, newMobile(), "1234")
+        assertTrue(serverSays(await<LoginFragment>(app)).startsWith("Failed to connect"))
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.renralio.gsmsite.models.refferal.ReferralUser
 import com.renralio.gsmsite.ui.activities.MainActivity
 import com.renralio.gsmsite.ui.fragments.navigation.fragments.ChartsFragment
 import com.renralio.gsmsite.ui.fragments.navigation.fragments.GamesRatesFragment
@@ -45,7 +46,9 @@ class NavigationTest : AppTest() {
         val starline = list.row(1).findViewById<RecyclerView>(R.id.recyclerView)!!
         assertEquals(4, starline.adapter!!.itemCount)
         assertEquals("Single Pana : - 150", starline.row(1).text(R.id.tvGameType))
-        await<GamesRatesFragment>(main).mBinding.back.tap()
+        val rates = await<GamesRatesFragment>(main)
+        rates.mBinding.back.tap()
+        assertFalse(rates.mNavigationViewModel.mGameRatesResponse.hasObservers())
         main.mNavController.navigate(R.id.settingsFragment)
         await<SettingsFragment>(main)
         main.onBackPressedDispatcher.onBackPressed()
@@ -61,12 +64,21 @@ class NavigationTest : AppTest() {
         call("send-otp", FormBody.Builder().add("mobile", friend).add("type", "register"))
         call("register", FormBody.Builder().add("name", "Friend").add("mobile", friend).add("otp", server.otpFor(friend)!!)
             .add("mpin", "1234").add("invite_code", server.ownCode(inviter)!!))
-        val b = await<InviteAndEarnFragment>(open(R.id.inviteAndEarnFragment)).mBinding
+        val invite = await<InviteAndEarnFragment>(open(R.id.inviteAndEarnFragment))
+        val b = invite.mBinding
         waitFor { b.recyclerView.adapter!!.itemCount == 1 }
         assertEquals("Friend", b.recyclerView.row(0).text(R.id.name))
         assertEquals(friend, b.recyclerView.row(0).text(R.id.phone))
         assertEquals("1", b.tvTotalReferred.text.toString())
         assertEquals("\u20b9 50", b.tvTotalEarned.text.toString())
+        // A row rebound to a user sent without a creation date shows no date
+        val holder = invite.mAdapter.createViewHolder(b.recyclerView, 0).also { invite.mAdapter.bindViewHolder(it, 0) }
+        assertTrue(holder.itemView.text(R.id.date).isNotEmpty())
+        invite.mList.add(ReferralUser(2, "Later", newMobile(), null))
+        invite.mAdapter.bindViewHolder(holder, 1)
+        assertEquals("", holder.itemView.text(R.id.date))
+        b.back.tap()
+        assertFalse(invite.mNavigationViewModel.mReferralResponse.hasObservers())
     }
 
     @Test
@@ -76,10 +88,11 @@ class NavigationTest : AppTest() {
         var b = await<SettingsFragment>(main).mBinding
         assertTrue(b.starlineSwitch.isChecked)
         assertFalse(b.swAppLock.isChecked)
-        b.starlineSwitch.tap()
-        waitFor { server.notification(mobile, "startLine") == false }
-        b.swAppLock.tap()
-        waitFor { server.notification(mobile, "app_lock") == true }
+        // The second change goes before the server has answered the first; each is kept once answered
+        b.starlineSwitch.performClick()
+        b.swAppLock.performClick()
+        waitFor { !b.starlineSwitch.isChecked && b.swAppLock.isChecked }
+        assertEquals(false to true, server.notification(mobile, "startLine") to server.notification(mobile, "app_lock"))
         b.back.tap()
         main.mNavController.navigate(R.id.settingsFragment)
         b = await<SettingsFragment>(main).mBinding

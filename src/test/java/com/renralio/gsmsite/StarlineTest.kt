@@ -14,6 +14,7 @@ import com.renralio.gsmsite.ui.fragments.star_line.ui.fragments.KingStarHistoryF
 import com.renralio.gsmsite.ui.fragments.star_line.ui.fragments.StarLineFragment
 import com.renralio.gsmsite.ui.fragments.star_line.ui.fragments.StarLineGamesClosedFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,5 +87,7 @@ class StarlineTest : AppTest() {
         waitFor { history.mBinding.tvNotFound.visibility == View.VISIBLE }
         assertEquals("${next[Calendar.YEAR]}-${next[Calendar.MONTH] + 1}-${next[Calendar.DAY_OF_MONTH]}", history.mBinding.calendarText.text.toString())
         assertEquals(View.GONE, history.mBinding.recyclerView.visibility)
+        history.mBinding.back.tap()
+        assertFalse(history.mMyBidsViewModels.mGetResultResponse.hasObservers())
     }
 }

@@ -8,6 +8,7 @@ import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -84,10 +85,11 @@ fun Fragment.online(call: () -> Unit) =
 fun Fragment.showError(message: String?) =
     ErrorDialogFragment().apply { arguments = bundleOf("message" to message) }.show(childFragmentManager, "error")
 
-/** Progress while loading; the server's error in ErrorDialogFragment, else the answer goes to [onOk]. */
-fun <T> Fragment.observeApi(state: LiveData<ApiState<ApiResponse<T>>>, onOk: (ApiResponse<T>) -> Unit) =
-    state.observe(this) {
+/** Progress while loading, for [owner]'s life; an error in ErrorDialogFragment, else the answer goes to [onOk]. */
+fun <T> Fragment.observeApi(state: LiveData<ApiState<ApiResponse<T>>>, owner: LifecycleOwner = this, onOk: (ApiResponse<T>) -> Unit) =
+    state.observe(owner) {
         if (it is ApiState.Loading) showProgressDialog(requireActivity()) else dismissDialog(requireActivity())
+        if (it is ApiState.Error) showError(it.message)
         val data = it.data ?: return@observe
         if (data.error == true) showError(data.message) else onOk(data)
     }

@@ -25,6 +25,12 @@ class PayDialogFragment : Hilt_PayDialogFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the callback is gone: close, so the user picks again from the screen
+        if (mCallback == null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = PayDailogFragmentBinding.inflate(inflater)
         return mBinding.root

@@ -55,6 +55,7 @@ class MatkaFragment : Hilt_MatkaFragment(R.layout.fragment_matka) {
         }
 
         mBinding.imgMatka.setOnClickListener {
+            mp?.release()
             mp = MediaPlayer.create(activity, R.raw.matka_sound)
             mp?.start()
         }

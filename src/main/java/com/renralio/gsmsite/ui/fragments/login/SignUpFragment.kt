@@ -38,7 +38,10 @@ class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
         _binding = FragmentSignUpBinding.inflate(inflater, container, false)
         mBinding.signup.setOnClickListener(this)
         mBinding.login.setOnClickListener(this)
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("otp")?.observe(viewLifecycleOwner) {
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String?>("otp")?.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
+            // Taken once, so a recreated view does not submit it again
+            findNavController().currentBackStackEntry?.savedStateHandle?.set("otp", null)
             mBinding.edOtp.setText(it)
             submit()
         }

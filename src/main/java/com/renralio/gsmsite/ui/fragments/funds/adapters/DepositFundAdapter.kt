@@ -47,6 +47,8 @@ class DepositFundAdapter(
             mBinding.tvRequestMode.text = mData.depositMode?.capitalize()
             if (mData.transactionId != null) {
                 mBinding.tvTransId.text = mData.transactionId
+            } else {
+                mBinding.tvTransId.text = "XXYYZZ"
             }
             mBinding.transactionType.text = mData.requestType?.capitalize()
             when (mData.status) {
@@ -76,6 +78,10 @@ class DepositFundAdapter(
                         )
                     )
                     mBinding.status.setTextColor(ContextCompat.getColor(mContext, R.color.yellow))
+                }
+                else -> {
+                    mBinding.statusIcon.setImageDrawable(null)
+                    mBinding.status.setTextColor(ContextCompat.getColor(mContext, R.color.black))
                 }
             }
 

@@ -79,6 +79,10 @@ class WithDrawFundAdapter(
                     )
                     mBinding.status.setTextColor(ContextCompat.getColor(mContext, R.color.yellow))
                 }
+                else -> {
+                    mBinding.statusIcon.setImageDrawable(null)
+                    mBinding.status.setTextColor(ContextCompat.getColor(mContext, R.color.black))
+                }
             }
 
             mBinding.status.text = mData.status?.capitalize()

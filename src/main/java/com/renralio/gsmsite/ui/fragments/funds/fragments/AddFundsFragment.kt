@@ -21,6 +21,7 @@ import com.renralio.gsmsite.utils.online
 import com.renralio.gsmsite.utils.showError
 import com.renralio.gsmsite.ui.viewmodels.PayUrlViewModel
 import com.renralio.gsmsite.ui.viewmodels.SharedViewModels
+import com.renralio.gsmsite.utils.Constants
 import com.renralio.gsmsite.utils.dismissDialog
 import com.renralio.gsmsite.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -107,10 +108,12 @@ class AddFundsFragment : Hilt_AddFundsFragment(), View.OnClickListener {
     private fun <T> direct(call: suspend () -> Response<T>, answer: (T) -> Pair<Boolean?, String?>, ok: (T) -> Unit) = online {
         val activity = requireActivity()
         showProgressDialog(activity)
-        lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> dismissDialog(activity) }) {
-            val body = call().body()
+        lifecycleScope.launch(CoroutineExceptionHandler { _, e -> dismissDialog(activity); showError(e.localizedMessage) }) {
+            val response = call()
+            val body = response.body()
             dismissDialog(activity)
             if (body != null) answer(body).let { (error, message) -> if (error == true) showError(message) else ok(body) }
+            else showError(Constants.handleResponse(response).message)
         }
     }
 

@@ -7,6 +7,7 @@ import com.renralio.gsmsite.models.pay_url.PayUrlResponse
 import com.renralio.gsmsite.network.ApiState
 import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
 import com.renralio.gsmsite.utils.dismissDialog
+import com.renralio.gsmsite.utils.showError
 import com.renralio.gsmsite.utils.showProgressDialog
 
 @Suppress("DEPRECATION")
@@ -32,6 +33,7 @@ class AddFundsFragmentObserverClosure1x1(private val activity: FragmentActivity,
             is ApiState.Error -> {
                 dismissDialog(activity)
                 Log.e("login_error", "" + response.message)
+                fragment.showError(response.message)
             }
             is ApiState.Loading -> {
                 showProgressDialog(activity)

@@ -68,7 +68,7 @@ class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fr
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun observer() {
         activity?.let { it ->
-            mFundsViewModel.mGetWithDrawHistoryResponse.observe(it) { response ->
+            mFundsViewModel.mGetWithDrawHistoryResponse.observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is ApiState.Success -> {
                         dismissDialog(it)

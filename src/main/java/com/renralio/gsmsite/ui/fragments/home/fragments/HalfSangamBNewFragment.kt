@@ -147,7 +147,7 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                         } else if (edClose.text.isNullOrEmpty()) {
                             edClose.error = "Please enter close digit"
 
-                        } else if (edAmount.text.isNullOrEmpty()) {
+                        } else if (edAmount.text.toString().toIntOrNull() == null) {
                             edAmount.error = "Please enter point"
                         } else if (edAmount.text.toString().toLong() < mPref.getMinBid("min_bid")) {
                             edAmount.error =

@@ -23,6 +23,7 @@ import com.renralio.gsmsite.ui.fragments.home.adapters.MarketAdapter
 import com.renralio.gsmsite.ui.viewmodels.HomeViewModel
 import com.renralio.gsmsite.ui.viewmodels.SharedViewModels
 import com.renralio.gsmsite.utils.dismissDialog
+import com.renralio.gsmsite.utils.showError
 import com.renralio.gsmsite.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -68,7 +69,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.activity_open_game_list), OnGame
         mHomeViewModel.mMarketResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is ApiState.Loading -> showProgressDialog(requireActivity())
-                is ApiState.Error -> dismissDialog(requireActivity())
+                is ApiState.Error -> {
+                    dismissDialog(requireActivity())
+                    showError(it.message)
+                }
                 is ApiState.Success -> {
                     dismissDialog(requireActivity())
                     val data = it.data!!

@@ -399,8 +399,8 @@ class SelectGameFragment : Hilt_SelectGameFragment(R.layout.fragment_select_game
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -188,7 +188,7 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
                                 return@let
                             }
 
-                            else if (edAmount.text.isNullOrEmpty()) {
+                            else if (edAmount.text.toString().toIntOrNull() == null) {
                                 edAmount.error = "Please Enter Points"
                                 return@let
                             }
@@ -280,8 +280,8 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
             tvPoints.text = points.toString()
         }
     }
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

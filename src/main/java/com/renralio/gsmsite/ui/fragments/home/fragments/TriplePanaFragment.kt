@@ -174,7 +174,7 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
                         -> binding.edNumber.error =
                             "Enter Valid Pana"
 
-                        binding.edAmount.text.isNullOrEmpty() ->
+                        binding.edAmount.text.toString().toIntOrNull() == null ->
                             binding.edAmount.error =
                                 "Please enter point"
 

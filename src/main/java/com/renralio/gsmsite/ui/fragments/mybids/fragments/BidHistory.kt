@@ -36,7 +36,7 @@ class BidHistory(private val mFragment: Fragment, private val mType: String) : V
             recyclerView.layoutManager = LinearLayoutManager(mFragment.activity, LinearLayoutManager.VERTICAL, false)
             recyclerView.adapter = mAdapter
         }
-        mFragment.observeApi(mMyBidsViewModels.mBidHistoryResponse) { data ->
+        mFragment.observeApi(mMyBidsViewModels.mBidHistoryResponse, mFragment.viewLifecycleOwner) { data ->
             mList.clear()
             data.response?.let { page ->
                 mList.addAll(page.data)

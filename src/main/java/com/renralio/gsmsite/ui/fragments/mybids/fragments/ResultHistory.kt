@@ -42,7 +42,7 @@ class ResultHistory(private val mFragment: Fragment, private val mType: String, 
             recyclerView.layoutManager = LinearLayoutManager(mFragment.activity, LinearLayoutManager.VERTICAL, false)
             recyclerView.adapter = mMyBidsResultAdapter
         }
-        mFragment.observeApi(mMyBidsViewModels.mGetResultResponse) { data ->
+        mFragment.observeApi(mMyBidsViewModels.mGetResultResponse, mFragment.viewLifecycleOwner) { data ->
             mList.clear()
             data.response?.gameResults?.let { mList.addAll(it) }
             mBinding.tvNotFound.visibility = if (mList.isEmpty()) View.VISIBLE else View.GONE

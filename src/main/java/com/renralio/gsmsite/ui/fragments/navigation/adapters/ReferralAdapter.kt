@@ -9,6 +9,7 @@ import com.renralio.gsmsite.models.refferal.ReferralUser
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 class ReferralAdapter(
     private val mList: ArrayList<ReferralUser>
@@ -23,16 +24,17 @@ class ReferralAdapter(
                 name.text = mReferralUser.name
                 id.text = mReferralUser.id.toString()
                 phone.text = mReferralUser.phone
-                val originalFormat = SimpleDateFormat("MM/dd/yyyy hh:mm a") // Include time in pattern
+                val originalFormat = SimpleDateFormat("MM/dd/yyyy hh:mm a", Locale.ENGLISH) // Include time in pattern
 
                 try {
-                    val date = mReferralUser.createdAt?.let { originalFormat.parse(it) } as Date
+                    val date = originalFormat.parse(mReferralUser.createdAt.orEmpty()) as Date
                     val targetFormat = SimpleDateFormat("MM/dd/yyyy")
                     val formattedDate = targetFormat.format(date)
                     mBinding.date.text = formattedDate
 
                 } catch (e: ParseException) {
                     e.printStackTrace()
+                    mBinding.date.text = ""
                 }
             }
         }

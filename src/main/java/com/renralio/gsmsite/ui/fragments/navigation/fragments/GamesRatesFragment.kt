@@ -87,7 +87,7 @@ class GamesRatesFragment :
     @SuppressLint("NotifyDataSetChanged")
     fun observer() {
         activity?.let { mActivity ->
-            mNavigationViewModel.mGameRatesResponse.observe(mActivity) { mGameRatesResponse ->
+            mNavigationViewModel.mGameRatesResponse.observe(viewLifecycleOwner) { mGameRatesResponse ->
                 when (mGameRatesResponse) {
                     is ApiState.Success -> {
                         dismissDialog(mActivity)
@@ -154,8 +154,8 @@ class GamesRatesFragment :
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

@@ -25,7 +25,7 @@ class SettingsFragment : Hilt_SettingsFragment(), View.OnClickListener {
     private var _binding: FragmentSettingsBinding? = null
     val mBinding get() = _binding!!
     val mNavigationViewModel: NavigationViewModel by viewModels()
-    private var mChange: Pair<String, Boolean>? = null
+    private val mChanges = ArrayDeque<Pair<String, Boolean>>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentSettingsBinding.inflate(inflater, container, false)
@@ -44,8 +44,7 @@ class SettingsFragment : Hilt_SettingsFragment(), View.OnClickListener {
     private fun showFlags() = switches().forEach { (switch, type) -> switch.isChecked = mPref.getFlag(type, type != "app_lock") }
 
     private fun observer() = observeApi(mNavigationViewModel.mNotificationResponse) {
-        mChange?.let { (type, status) -> mPref.put(type, status) }
-        mChange = null
+        mChanges.removeFirstOrNull()?.let { (type, status) -> mPref.put(type, status) }
         showFlags()
     }
 
@@ -57,7 +56,7 @@ class SettingsFragment : Hilt_SettingsFragment(), View.OnClickListener {
                 val status = (v as Switch).isChecked
                 showFlags()
                 online {
-                    mChange = type to status
+                    mChanges.addLast(type to status)
                     mNavigationViewModel.changeNotification(type, status)
                 }
             }

@@ -30,6 +30,7 @@ class OpenGameViewModel(
 
             }catch (e: Exception){
                 Log.e("login_exception",""+e.localizedMessage)
+                mMarketResponse.value = ApiState.Error(e.localizedMessage)
             }
 
         }

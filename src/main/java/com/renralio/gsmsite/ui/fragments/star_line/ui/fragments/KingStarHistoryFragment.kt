@@ -79,7 +79,7 @@ class KingStarHistoryFragment : Hilt_KingStarHistoryFragment(R.layout.fragment_k
     @SuppressLint("NotifyDataSetChanged")
     fun observer() {
         activity?.let { activity1 ->
-            mMyBidsViewModels.mGetResultResponse.observe(activity1) { response ->
+            mMyBidsViewModels.mGetResultResponse.observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is ApiState.Success -> {
                         dismissDialog(activity1)
@@ -165,8 +165,8 @@ class KingStarHistoryFragment : Hilt_KingStarHistoryFragment(R.layout.fragment_k
         mBinding.tvBalance.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }
