@@ -15,6 +15,7 @@ import com.renralio.gsmsite.ui.fragments.login.MatkaFragment
 import com.renralio.gsmsite.ui.fragments.login.SetNewPinFragment
 import com.renralio.gsmsite.ui.fragments.login.SignUpFragment
 import com.renralio.gsmsite.utils.Constants
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -25,6 +26,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : AppTest() {
@@ -63,9 +67,20 @@ class LoginTest : AppTest() {
     fun logInReachesMain() {
         val mobile = newMobile()
         server.addUser("Asha", mobile, "1234", 75.0)
+        val logged = mutableListOf<String>()
+        val log = Logger.getLogger(OkHttpClient::class.java.name)
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        log.addHandler(handler)
         val app = startApp()
         logIn(app, mobile, "1234")
         assertEquals(MainActivity::class.java.name, opened(app).component!!.className)
+        log.removeHandler(handler)
+        // The request log names the call, never the MPIN or the token
+        assertTrue(logged.any { "/login" in it } && logged.none { "mpin" in it || "Bearer" in it })
         assertEquals(75.0, pref.getBalance("balance"), 0.0)
         assertNotNull(pref.getToken("token"))
     }
