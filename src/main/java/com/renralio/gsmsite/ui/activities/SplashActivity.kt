@@ -28,12 +28,12 @@ class SplashActivity : Hilt_SplashActivity() {
     lateinit var mPref: MatkaPref
 
     val mSplashViewModel: SplashViewModel by ViewModelLazy(
-        SplashViewModel::class, SplashActivitySpecialInlinedViewModelsDefaultClosure5(this),
-        SplashActivitySpecialInlinedViewModelsDefaultClosure4(this), SplashActivitySpecialInlinedViewModelsDefaultClosure3(null, this)
+        SplashViewModel::class, SplashActivityViewModelStoreProvider(this),
+        SplashActivityViewModelFactoryProvider(this), SplashActivityCreationExtrasProvider(null, this)
     )
     val mHomeViewModel: HomeViewModel by ViewModelLazy(
         HomeViewModel::class, ViewModelStoreProvider(this), DefaultViewModelFactoryProvider(this),
-        SplashActivitySpecialInlinedViewModelsDefaultClosure6(null, this)
+        SplashActivityHomeCreationExtrasProvider(null, this)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

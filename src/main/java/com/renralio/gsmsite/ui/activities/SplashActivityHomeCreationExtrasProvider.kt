@@ -3,7 +3,7 @@ package com.renralio.gsmsite.ui.activities
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class SplashActivitySpecialInlinedViewModelsDefaultClosure6(
+class SplashActivityHomeCreationExtrasProvider(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val activity: ComponentActivity
 ) : () -> CreationExtras {

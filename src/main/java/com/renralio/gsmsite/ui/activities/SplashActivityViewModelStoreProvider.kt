@@ -3,7 +3,7 @@ package com.renralio.gsmsite.ui.activities
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class SplashActivitySpecialInlinedViewModelsDefaultClosure5(
+class SplashActivityViewModelStoreProvider(
     private val activity: ComponentActivity
 ) : () -> ViewModelStore {
     override fun invoke() = activity.viewModelStore
