@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.renralio.gsmsite.BR;
+
 public class ItemPairsBindingImpl extends ItemPairsBinding  {
 
     @Nullable
@@ -72,7 +74,7 @@ public class ItemPairsBindingImpl extends ItemPairsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.renralio.gsmsite.ui.fragments.home.models.PairsModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemPairsBindingImpl extends ItemPairsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

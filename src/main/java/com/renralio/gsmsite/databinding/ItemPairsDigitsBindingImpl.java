@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.renralio.gsmsite.BR;
+
 public class ItemPairsDigitsBindingImpl extends ItemPairsDigitsBinding  {
 
     @Nullable
@@ -70,7 +72,7 @@ public class ItemPairsDigitsBindingImpl extends ItemPairsDigitsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.renralio.gsmsite.ui.fragments.home.models.PairsModelDigits) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemPairsDigitsBindingImpl extends ItemPairsDigitsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
