@@ -12,17 +12,17 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public final class NetworkModule_ProvidesHttpClientFactory implements Provider<OkHttpClient> {
   private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
-  private final Provider<MatkaPref> pref2Provider;
+  private final Provider<MatkaPref> preferenceProvider;
 
   public NetworkModule_ProvidesHttpClientFactory(Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
-      Provider<MatkaPref> pref2Provider) {
+      Provider<MatkaPref> preferenceProvider) {
     this.loggingInterceptorProvider = loggingInterceptorProvider;
-    this.pref2Provider = pref2Provider;
+    this.preferenceProvider = preferenceProvider;
   }
 
   @Override
   public OkHttpClient get() {
-    return providesHttpClient(loggingInterceptorProvider.get(), pref2Provider.get());
+    return providesHttpClient(loggingInterceptorProvider.get(), preferenceProvider.get());
   }
 
   public static OkHttpClient providesHttpClient(HttpLoggingInterceptor loggingInterceptor,
