@@ -42,13 +42,13 @@ class AddFundsFragment : Hilt_AddFundsFragment(), View.OnClickListener {
     private var _binding: FragmentAddFundsBinding? = null
     val mBinding get() = _binding!!
     private val mOwner = lazy(LazyThreadSafetyMode.NONE,
-        AddFundsFragmentSpecialInlinedViewModelsDefaultClosure2(AddFundsFragmentSpecialInlinedViewModelsDefaultClosure(this)))
+        AddFundsFragmentOwnerLazyInitializer(AddFundsFragmentOwnerProducer(this)))
     val mPayUrlViewModel: PayUrlViewModel by createViewModelLazy(PayUrlViewModel::class,
-        AddFundsFragmentSpecialInlinedViewModelsDefaultClosure3(mOwner), AddFundsFragmentSpecialInlinedViewModelsDefaultClosure4(null, mOwner))
+        AddFundsFragmentViewModelStoreProvider(mOwner), AddFundsFragmentCreationExtrasProvider(null, mOwner))
     val mSharedViewModels: SharedViewModels by createViewModelLazy(SharedViewModels::class,
-        AddFundsFragmentSpecialInlinedActivityViewModelsDefaultClosure(this),
-        AddFundsFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this),
-        AddFundsFragmentSpecialInlinedActivityViewModelsDefaultClosure3(this))
+        AddFundsFragmentActivityViewModelStoreProvider(this),
+        AddFundsFragmentActivityCreationExtrasProvider(null, this),
+        AddFundsFragmentActivityViewModelFactoryProvider(this))
     var pay_url = ""
     var amountDeposit = 0
 
@@ -58,15 +58,15 @@ class AddFundsFragment : Hilt_AddFundsFragment(), View.OnClickListener {
         val activity = requireActivity()
         mPayUrlViewModel.apply {
             mPayUrlResponse.observe(this@AddFundsFragment,
-                AddFundsFragmentSamAndroidxLifecycleObserverClosure0(AddFundsFragmentObserverClosure1x1(activity, this@AddFundsFragment)))
+                AddFundsFragmentObserverAdapter(AddFundsFragmentObserverClosure1x1(activity, this@AddFundsFragment)))
             mPayPageResponse.observe(this@AddFundsFragment,
-                AddFundsFragmentSamAndroidxLifecycleObserverClosure0(AddFundsFragmentObserverClosure1x2(activity, this@AddFundsFragment)))
+                AddFundsFragmentObserverAdapter(AddFundsFragmentObserverClosure1x2(activity, this@AddFundsFragment)))
             mPayPageResponse.observe(this@AddFundsFragment) {
                 if (it is ApiState.Success && it.data?.error == false) findNavController().navigate(
                     AddFundsFragmentDirections.actionAddFundsFragmentToAddFundWebViewFragment(amountDeposit, pay_url))
             }
             mPaymentAddedResponse.observe(this@AddFundsFragment,
-                AddFundsFragmentSamAndroidxLifecycleObserverClosure0(AddFundsFragmentObserverClosure1x3(activity, this@AddFundsFragment)))
+                AddFundsFragmentObserverAdapter(AddFundsFragmentObserverClosure1x3(activity, this@AddFundsFragment)))
         }
         setFragmentResultListener(AddFundWebViewFragment.PAYMENT_LEFT) { _, _ -> online { mPayUrlViewModel.paymentAdded() } }
     }
