@@ -58,15 +58,15 @@ class AddFundsFragment : Hilt_AddFundsFragment(), View.OnClickListener {
         val activity = requireActivity()
         mPayUrlViewModel.apply {
             mPayUrlResponse.observe(this@AddFundsFragment,
-                AddFundsFragmentObserverAdapter(AddFundsFragmentObserverClosure1x1(activity, this@AddFundsFragment)))
+                AddFundsFragmentObserverAdapter(AddFundsFragmentPayUrlObserver(activity, this@AddFundsFragment)))
             mPayPageResponse.observe(this@AddFundsFragment,
-                AddFundsFragmentObserverAdapter(AddFundsFragmentObserverClosure1x2(activity, this@AddFundsFragment)))
+                AddFundsFragmentObserverAdapter(AddFundsFragmentPayPageObserver(activity, this@AddFundsFragment)))
             mPayPageResponse.observe(this@AddFundsFragment) {
                 if (it is ApiState.Success && it.data?.error == false) findNavController().navigate(
                     AddFundsFragmentDirections.actionAddFundsFragmentToAddFundWebViewFragment(amountDeposit, pay_url))
             }
             mPaymentAddedResponse.observe(this@AddFundsFragment,
-                AddFundsFragmentObserverAdapter(AddFundsFragmentObserverClosure1x3(activity, this@AddFundsFragment)))
+                AddFundsFragmentObserverAdapter(AddFundsFragmentPaymentAddedObserver(activity, this@AddFundsFragment)))
         }
         setFragmentResultListener(AddFundWebViewFragment.PAYMENT_LEFT) { _, _ -> online { mPayUrlViewModel.paymentAdded() } }
     }
@@ -81,7 +81,7 @@ class AddFundsFragment : Hilt_AddFundsFragment(), View.OnClickListener {
         mBinding.apply {
             tvBalance.text = mPref.getBalance("balance").toString()
             rvAmounts.layoutManager = GridLayoutManager(requireContext(), 3)
-            rvAmounts.adapter = AmountsAdapter(arrayListOf(100, 200, 500, 1000, 2000, 5000), AddFundsFragmentInitViewClosure1x1(mBinding))
+            rvAmounts.adapter = AmountsAdapter(arrayListOf(100, 200, 500, 1000, 2000, 5000), AddFundsFragmentAmountClickListener(mBinding))
             listOf(btnUpiApp, btnGateway, btnLink, btnPayPage, btnCheck).forEach { it.setOnClickListener(this@AddFundsFragment) }
         }
     }
@@ -96,9 +96,9 @@ class AddFundsFragment : Hilt_AddFundsFragment(), View.OnClickListener {
         amountDeposit = amount
         when (v?.id) {
             R.id.btnUpiApp -> direct({ mApiInterface.getPayUrlIntent(amount) }, { it.error to it.message },
-                AddFundsFragmentOnClickClosure1x1x1(mBinding, this))
+                AddFundsFragmentUpiAppChooser(mBinding, this))
             R.id.btnGateway -> direct({ mApiInterface.getUpiMoney(amount) }, { it.error to it.message },
-                AddFundsFragmentOnClickClosure1x1x2(mBinding, this))
+                AddFundsFragmentGatewayPageOpener(mBinding, this))
             R.id.btnLink -> online { mPayUrlViewModel.getPayUrl(amount) }
             R.id.btnPayPage -> online { mPayUrlViewModel.getPayPage(amount) }
         }

@@ -3,7 +3,7 @@ package com.renralio.gsmsite.ui.fragments.funds.fragments
 import com.renralio.gsmsite.databinding.FragmentAddFundsBinding
 import com.renralio.gsmsite.ui.callbacks.ItemClickListener
 
-class AddFundsFragmentInitViewClosure1x1(private val binding: FragmentAddFundsBinding):ItemClickListener {
+class AddFundsFragmentAmountClickListener(private val binding: FragmentAddFundsBinding):ItemClickListener {
 
     override fun onItemClick(position: Int) {
 

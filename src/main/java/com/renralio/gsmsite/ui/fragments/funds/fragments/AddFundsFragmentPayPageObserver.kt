@@ -7,11 +7,10 @@ import com.renralio.gsmsite.models.pay_url.PayUrlResponse
 import com.renralio.gsmsite.network.ApiState
 import com.renralio.gsmsite.ui.dialogs.ErrorDialogFragment
 import com.renralio.gsmsite.utils.dismissDialog
-import com.renralio.gsmsite.utils.showError
 import com.renralio.gsmsite.utils.showProgressDialog
 
 @Suppress("DEPRECATION")
-class AddFundsFragmentObserverClosure1x1(private val activity: FragmentActivity, private val fragment: AddFundsFragment) : Function1<ApiState<PayUrlResponse>, Unit> {
+class AddFundsFragmentPayPageObserver(private val activity: FragmentActivity, private val fragment: AddFundsFragment) : Function1<ApiState<PayUrlResponse>, Unit> {
     override fun invoke(response: ApiState<PayUrlResponse>) {
         when (response) {
             is ApiState.Success -> {
@@ -26,14 +25,12 @@ class AddFundsFragmentObserverClosure1x1(private val activity: FragmentActivity,
                         dialog.show(fragment.childFragmentManager, "error")
                     } else {
                         fragment.pay_url = data.response?.paymentUrl.toString()
-                        fragment.openUrlInChrome(fragment.pay_url)
                     }
                 }
             }
             is ApiState.Error -> {
                 dismissDialog(activity)
                 Log.e("login_error", "" + response.message)
-                fragment.showError(response.message)
             }
             is ApiState.Loading -> {
                 showProgressDialog(activity)
