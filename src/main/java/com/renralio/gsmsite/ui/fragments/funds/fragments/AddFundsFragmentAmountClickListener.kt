@@ -3,11 +3,11 @@ package com.renralio.gsmsite.ui.fragments.funds.fragments
 import com.renralio.gsmsite.databinding.FragmentAddFundsBinding
 import com.renralio.gsmsite.ui.callbacks.ItemClickListener
 
-class AddFundsFragmentAmountClickListener(private val binding: FragmentAddFundsBinding):ItemClickListener {
+class AddFundsFragmentAmountClickListener(private val binding: FragmentAddFundsBinding) : ItemClickListener {
 
-    override fun onItemClick(position: Int) {
+    override fun onItemClick(amount: Int) {
 
-        binding.edAmount.setText(position.toString())
+        binding.edAmount.setText(amount.toString())
     }
 
 }
