@@ -4,7 +4,7 @@ import androidx.navigation.fragment.findNavController
 import com.renralio.gsmsite.databinding.FragmentAddFundsBinding
 import com.renralio.gsmsite.models.UpiMoneyResponse
 
-class AddFundsFragmentGatewayPageOpener(private val binding: FragmentAddFundsBinding, private val fragment: AddFundsFragment) : Function1<UpiMoneyResponse, Unit> {
+class AddFundsFragmentGatewayPageOpener(private val binding: FragmentAddFundsBinding, private val fragment: AddFundsFragment) : (UpiMoneyResponse) -> Unit {
 
     override fun invoke(resp: UpiMoneyResponse) {
         val action = AddFundsFragmentDirections

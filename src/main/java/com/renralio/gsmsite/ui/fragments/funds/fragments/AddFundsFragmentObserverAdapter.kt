@@ -13,6 +13,6 @@ class AddFundsFragmentObserverAdapter<T>(private val function: (T) -> Unit) : Ob
 
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override fun onChanged(t: T) = function(t)
+    override fun onChanged(value: T) = function(value)
 
 }

@@ -2,8 +2,8 @@ package com.renralio.gsmsite.ui.fragments.funds.fragments
 
 import androidx.fragment.app.Fragment
 
-class AddFundsFragmentOwnerProducer(private val view:Fragment) : Function0<Fragment> {
+class AddFundsFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
 
-    override fun invoke(): Fragment = view
+    override fun invoke(): Fragment = fragment
 
 }

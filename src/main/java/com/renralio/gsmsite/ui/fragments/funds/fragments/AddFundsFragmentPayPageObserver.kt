@@ -10,7 +10,7 @@ import com.renralio.gsmsite.utils.dismissDialog
 import com.renralio.gsmsite.utils.showProgressDialog
 
 @Suppress("DEPRECATION")
-class AddFundsFragmentPayPageObserver(private val activity: FragmentActivity, private val fragment: AddFundsFragment) : Function1<ApiState<PayUrlResponse>, Unit> {
+class AddFundsFragmentPayPageObserver(private val activity: FragmentActivity, private val fragment: AddFundsFragment) : (ApiState<PayUrlResponse>) -> Unit {
     override fun invoke(response: ApiState<PayUrlResponse>) {
         when (response) {
             is ApiState.Success -> {

@@ -11,7 +11,7 @@ import com.renralio.gsmsite.utils.showError
 import com.renralio.gsmsite.utils.showProgressDialog
 
 @Suppress("DEPRECATION")
-class AddFundsFragmentPayUrlObserver(private val activity: FragmentActivity, private val fragment: AddFundsFragment) : Function1<ApiState<PayUrlResponse>, Unit> {
+class AddFundsFragmentPayUrlObserver(private val activity: FragmentActivity, private val fragment: AddFundsFragment) : (ApiState<PayUrlResponse>) -> Unit {
     override fun invoke(response: ApiState<PayUrlResponse>) {
         when (response) {
             is ApiState.Success -> {

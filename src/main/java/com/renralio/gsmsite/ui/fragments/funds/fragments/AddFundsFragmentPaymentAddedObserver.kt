@@ -11,7 +11,7 @@ import com.renralio.gsmsite.utils.dismissDialog
 import com.renralio.gsmsite.utils.showProgressDialog
 
 @Suppress("DEPRECATION")
-class AddFundsFragmentPaymentAddedObserver(private val activity: FragmentActivity, private val fragment: AddFundsFragment) : Function1<ApiState<PaymentAddedResponse>, Unit> {
+class AddFundsFragmentPaymentAddedObserver(private val activity: FragmentActivity, private val fragment: AddFundsFragment) : (ApiState<PaymentAddedResponse>) -> Unit {
     override fun invoke(response: ApiState<PaymentAddedResponse>) {
         when (response) {
             is ApiState.Success -> {

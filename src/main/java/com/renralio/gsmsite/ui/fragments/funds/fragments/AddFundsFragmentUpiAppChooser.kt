@@ -4,7 +4,7 @@ import com.renralio.gsmsite.databinding.FragmentAddFundsBinding
 import com.renralio.gsmsite.models.PayUrlIntentResponse
 import com.renralio.gsmsite.ui.dialogs.PayDialogFragment
 
-class AddFundsFragmentUpiAppChooser(private val binding: FragmentAddFundsBinding, private val fragment: AddFundsFragment): Function1<PayUrlIntentResponse,Unit> {
+class AddFundsFragmentUpiAppChooser(private val binding: FragmentAddFundsBinding, private val fragment: AddFundsFragment) : (PayUrlIntentResponse) -> Unit {
 
     override fun invoke(resp:PayUrlIntentResponse) {
 
