@@ -81,8 +81,8 @@ class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fr
                                 mErrorDialogFragment.show(childFragmentManager, "error")
                             } else {
                                 mList.clear()
-                                val rspData = response.data?.response?.depositHistory?.data?.size
-                                if (rspData != null && response.data?.response?.depositHistory?.data!!.isNotEmpty()) {
+                                val dataSize = response.data?.response?.depositHistory?.data?.size
+                                if (dataSize != null && response.data?.response?.depositHistory?.data!!.isNotEmpty()) {
                                     mList.addAll(response.data?.response?.depositHistory?.data!!)
                                     response.data?.response?.depositHistory?.lastPage?.let { mTotalPages = it }
                                     mBinding.pagingLyt.visibility = View.VISIBLE
