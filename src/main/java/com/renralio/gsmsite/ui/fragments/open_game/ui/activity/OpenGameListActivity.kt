@@ -110,19 +110,19 @@ class OpenGameListActivity : Hilt_OpenGameListActivity(), OnGameListener {
     }
 
     override fun onGameClosedClick(
-        position: Int?,
+        id: Int?,
+        title: String?,
         openTime: String?,
         closeTime: String?,
-        openResultTime: String?,
-        closeResultTime: String?,
-        bidName: String?
+        openResult: String?,
+        closeResult: String?
     ) {
     }
 
 
-    override fun onGameStartClick(position: Int, marketID: Int, mGameName: String, openStatus: Boolean) {
+    override fun onGameStartClick(position: Int, marketID: Int, gameName: String, openStatus: Boolean) {
         startActivity(Intent(this,OpenGameActivity::class.java)
             .putExtra("marketID",marketID)
-            .putExtra("gameName",mGameName))
+            .putExtra("gameName",gameName))
     }
 }
