@@ -25,10 +25,10 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
     private var _binding: FragmentLoginBinding? = null
     val mBinding get() = _binding!!
     private val mOwner = lazy(LazyThreadSafetyMode.NONE,
-        LoginFragmentSpecialInlinedViewModelsDefaultClosure2(LoginFragmentSpecialInlinedViewModelsDefaultClosure(this)))
+        LoginFragmentOwnerLazyInitializer(LoginFragmentOwnerProducer(this)))
     val mLoginViewModel: LoginViewModel by ViewModelLazy(
-        LoginViewModel::class, LoginFragmentSpecialInlinedViewModelsDefaultClosure3(mOwner),
-        LoginFragmentSpecialInlinedViewModelsDefaultClosure5(this, mOwner), LoginFragmentSpecialInlinedViewModelsDefaultClosure4(null, mOwner)
+        LoginViewModel::class, LoginFragmentViewModelStoreProvider(mOwner),
+        LoginFragmentViewModelFactoryProvider(this, mOwner), LoginFragmentCreationExtrasProvider(null, mOwner)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

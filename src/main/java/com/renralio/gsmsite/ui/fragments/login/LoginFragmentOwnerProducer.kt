@@ -2,6 +2,6 @@ package com.renralio.gsmsite.ui.fragments.login
 
 import androidx.fragment.app.Fragment
 
-class LoginFragmentSpecialInlinedViewModelsDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+class LoginFragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment = fragment
 }

@@ -2,7 +2,7 @@ package com.renralio.gsmsite.ui.fragments.login
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class LoginFragmentSpecialInlinedViewModelsDefaultClosure2(private val ownerProducer: () -> ViewModelStoreOwner) :
+class LoginFragmentOwnerLazyInitializer(private val ownerProducer: () -> ViewModelStoreOwner) :
     () -> ViewModelStoreOwner {
     override fun invoke(): ViewModelStoreOwner = ownerProducer()
 }
