@@ -36,8 +36,8 @@ class SubmitGameDialogFragment : Hilt_SubmitGameDialogFragment(R.layout.fragment
     private val mOwner = lazyOf<ViewModelStoreOwner>(this)
     val mGameTypeViewModel: GameTypeViewModel by createViewModelLazy(
         GameTypeViewModel::class, { viewModelStore },
-        SubmitGameDialogFragmentSpecialInlinedViewModelsDefaultClosure4(null, mOwner),
-        SubmitGameDialogFragmentSpecialInlinedViewModelsDefaultClosure5(this, mOwner)
+        SubmitGameDialogFragmentCreationExtrasProvider(null, mOwner),
+        SubmitGameDialogFragmentViewModelFactoryProvider(this, mOwner)
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Attempts to get the `ViewModelProvider.Factory` from the owner, falling back to the [Fragment]'s default factory
  */
-class SubmitGameDialogFragmentSpecialInlinedViewModelsDefaultClosure5(
+class SubmitGameDialogFragmentViewModelFactoryProvider(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {

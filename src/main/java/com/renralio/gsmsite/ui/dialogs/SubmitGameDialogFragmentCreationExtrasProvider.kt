@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * Supplies the [CreationExtras] for the view model: the given producer's result,
  * otherwise the owner's default extras, otherwise empty extras.
  */
-class SubmitGameDialogFragmentSpecialInlinedViewModelsDefaultClosure4(
+class SubmitGameDialogFragmentCreationExtrasProvider(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {
