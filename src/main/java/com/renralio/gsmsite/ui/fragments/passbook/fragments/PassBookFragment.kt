@@ -28,7 +28,7 @@ class PassBookFragment : Hilt_PassBookFragment(), View.OnClickListener {
     private var _binding: FragmentPassBookBinding? = null
     val mBinding get() = _binding!!
     val mPassBookViewModel: PassBookViewModel by viewModels(
-        factoryProducer = DefaultViewModelFactoryProvider(this, lazy { this })
+        factoryProducer = PassBookFragmentViewModelFactoryProvider(this, lazy { this })
     )
     private val mList = ArrayList<Data>()
     val mPassBookAdapter by lazy { PassBookAdapter(mList, requireContext()) }

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 // Uses the owner's default factory if it has one, otherwise the fragment's.
-class DefaultViewModelFactoryProvider(
-    val thisViewModels: Fragment,
-    val ownerDelegate: kotlin.Lazy<ViewModelStoreOwner>
+class PassBookFragmentViewModelFactoryProvider(
+    val fragment: Fragment,
+    val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) :
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerDelegate.value
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }
