@@ -25,7 +25,7 @@ class ResultHistory(private val mFragment: Fragment, private val mType: String, 
     private var _binding: FragmentDesawerBidResultHistoryBinding? = null
     val mBinding get() = _binding!!
     val mMyBidsViewModels: MyBidsViewModels by mFragment.viewModels(
-        factoryProducer = FragmentViewModelFactoryLambda(mFragment, lazy { mFragment })
+        factoryProducer = ResultHistoryViewModelFactoryProvider(mFragment, lazy { mFragment })
     )
     private val mList = arrayListOf<GameResult>()
     private val mMyBidsResultAdapter = MyBidsResultAdapter(mList)
