@@ -64,7 +64,7 @@ class WithDrawTermConditionDialogFragment :
     fun initView() {
         if (SDK_INT >= Build.VERSION_CODES.N) {
             mBinding.tvInfo.text =
-                Html.fromHtml(mPref.getRuleNotice("withdrawl_condition"), Html.FROM_HTML_MODE_COMPACT)
+                Html.fromHtml(mPref.getWithDrawCondition("withdrawl_condition"), Html.FROM_HTML_MODE_COMPACT)
         } else {
             mBinding.tvInfo.text = Html.fromHtml(mPref.getWithDrawCondition("withdrawl_condition"))
         }
