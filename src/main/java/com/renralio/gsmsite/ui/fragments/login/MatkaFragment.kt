@@ -45,12 +45,12 @@ class MatkaFragment : Hilt_MatkaFragment(R.layout.fragment_matka) {
         }
 
         mBinding.buyMatka.setOnClickListener {
-            val link_ =
+            val link =
                 "https://www.etsy.com/in-en/listing/1468067955/water-pot-to-storing-water-cool-and"
-            val urlEncoded = Uri.encode(link_, "UTF-8")
+            val urlEncoded = Uri.encode(link, "UTF-8")
             val parsedUri = Uri.parse(Uri.decode(urlEncoded))
-            val intent = Intent("android.intent.category.BROWSABLE", parsedUri)
-            intent.action = "android.intent.action.VIEW"
+            val intent = Intent(Intent.CATEGORY_BROWSABLE, parsedUri)
+            intent.action = Intent.ACTION_VIEW
             startActivity(intent)
         }
 
