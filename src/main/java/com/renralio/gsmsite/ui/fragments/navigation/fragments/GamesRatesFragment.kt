@@ -106,7 +106,7 @@ class GamesRatesFragment :
                                 } else {
                                     mGameTypeList.clear()
                                     mGameRatesResponse.data?.response?.data?.let {
-                                        mGameTypeList.addAll(mGameRatesResponse.data!!.response!!.data!!)
+                                        mGameTypeList.addAll(it)
                                         mGamesRateParentAdapter.notifyDataSetChanged()
 
                                     }
