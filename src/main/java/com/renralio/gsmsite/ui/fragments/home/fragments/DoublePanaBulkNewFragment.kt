@@ -19,23 +19,23 @@ class DoublePanaBulkNewFragment : Hilt_DoublePanaBulkNewFragment(R.layout.fragme
 
     @Inject
     lateinit var mPref: MatkaPref
-    private val mArgs by NavArgsLazy(DoublePanaBulkNewFragmentArgs::class, DoublePanaBulkNewFragmentSpecialInlinedNavArgsClosure(this))
-    private val mSharedViewModels by ViewModelLazy(SharedViewModels::class, DoublePanaBulkNewFragmentSpecialInlinedActivityViewModelsDefaultClosure(this),
-        DoublePanaBulkNewFragmentSpecialInlinedActivityViewModelsDefaultClosure3(this), DoublePanaBulkNewFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this))
+    private val mArgs by NavArgsLazy(DoublePanaBulkNewFragmentArgs::class, DoublePanaBulkNewFragmentArgumentsProvider(this))
+    private val mSharedViewModels by ViewModelLazy(SharedViewModels::class, DoublePanaBulkNewFragmentActivityViewModelStoreProvider(this),
+        DoublePanaBulkNewFragmentActivityViewModelFactoryProvider(this), DoublePanaBulkNewFragmentActivityCreationExtrasProvider(null, this))
     private var _board: PanaBoard? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val board = PanaBoard(this, mPref, FragmentDoublePannaNewBinding.inflate(inflater, container, false), 4, mArgs.marketID,
-            mArgs.gameName, mArgs.from, mArgs.openStatus, ::DoublePanaBulkNewFragmentRefreshAdapterClosure3, ::doublePana)
-        mSharedViewModels.mBalance?.observe(viewLifecycleOwner, DoublePanaBulkNewFragmentSamAndroidxLifecycleObserverClosure0(board.bids::showBalance))
+            mArgs.gameName, mArgs.from, mArgs.openStatus, ::DoublePanaBulkNewFragmentRefreshListener, ::doublePana)
+        mSharedViewModels.mBalance?.observe(viewLifecycleOwner, DoublePanaBulkNewFragmentObserverAdapter(board.bids::showBalance))
         _board = board
         return board.b.root
     }
 
     override fun onResume() {
         super.onResume()
-        val sharedViewModels by ViewModelLazy(SharedViewModels::class, DoublePanaBulkNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure4(this),
-            DoublePanaBulkNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure6(this), DoublePanaBulkNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure5(null, this))
+        val sharedViewModels by ViewModelLazy(SharedViewModels::class, DoublePanaBulkNewFragmentOnResumeActivityViewModelStoreProvider(this),
+            DoublePanaBulkNewFragmentOnResumeActivityViewModelFactoryProvider(this), DoublePanaBulkNewFragmentOnResumeActivityCreationExtrasProvider(null, this))
         _board?.bids?.resume(sharedViewModels)
     }
 

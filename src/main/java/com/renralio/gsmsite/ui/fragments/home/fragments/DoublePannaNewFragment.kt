@@ -19,23 +19,23 @@ class DoublePannaNewFragment : Hilt_DoublePannaNewFragment(R.layout.fragment_dou
 
     @Inject
     lateinit var mPref: MatkaPref
-    private val mArgs by NavArgsLazy(DoublePannaNewFragmentArgs::class, DoublePannaNewFragmentSpecialInlinedNavArgsClosure(this))
-    private val mSharedViewModels by ViewModelLazy(SharedViewModels::class, DoublePannaNewFragmentSpecialInlinedActivityViewModelsDefaultClosure(this),
-        DoublePannaNewFragmentSpecialInlinedActivityViewModelsDefaultClosure3(this), DoublePannaNewFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this))
+    private val mArgs by NavArgsLazy(DoublePannaNewFragmentArgs::class, DoublePannaNewFragmentArgumentsProvider(this))
+    private val mSharedViewModels by ViewModelLazy(SharedViewModels::class, DoublePannaNewFragmentActivityViewModelStoreProvider(this),
+        DoublePannaNewFragmentActivityViewModelFactoryProvider(this), DoublePannaNewFragmentActivityCreationExtrasProvider(null, this))
     private var _board: PanaBoard? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val board = PanaBoard(this, mPref, FragmentDoublePannaNewBinding.inflate(inflater, container, false), 4, mArgs.marketID,
-            mArgs.gameName, mArgs.from, mArgs.openStatus, ::DoublePannaNewFragmentRefreshAdapterClosure3, ::doublePana)
-        mSharedViewModels.mBalance?.observe(viewLifecycleOwner, DoublePannaNewFragmentSamAndroidxLifecycleObserverClosure0(board.bids::showBalance))
+            mArgs.gameName, mArgs.from, mArgs.openStatus, ::DoublePannaNewFragmentRefreshListener, ::doublePana)
+        mSharedViewModels.mBalance?.observe(viewLifecycleOwner, DoublePannaNewFragmentObserverAdapter(board.bids::showBalance))
         _board = board
         return board.b.root
     }
 
     override fun onResume() {
         super.onResume()
-        val sharedViewModels by ViewModelLazy(SharedViewModels::class, DoublePannaNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure4(this),
-            DoublePannaNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure6(this), DoublePannaNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure5(null, this))
+        val sharedViewModels by ViewModelLazy(SharedViewModels::class, DoublePannaNewFragmentOnResumeActivityViewModelStoreProvider(this),
+            DoublePannaNewFragmentOnResumeActivityViewModelFactoryProvider(this), DoublePannaNewFragmentOnResumeActivityCreationExtrasProvider(null, this))
         _board?.bids?.resume(sharedViewModels)
     }
 

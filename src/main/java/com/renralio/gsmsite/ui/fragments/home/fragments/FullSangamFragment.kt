@@ -25,7 +25,7 @@ class FullSangamFragment : Hilt_FullSangamFragment(R.layout.fragment_full_sangam
     private val mOwner = lazy<ViewModelStoreOwner> { this }
     val mSharedViewModels: SharedViewModels by createViewModelLazy(
         SharedViewModels::class, { mOwner.value.viewModelStore },
-        factoryProducer = FullSangamFragmentSpecialInlinedViewModelsDefaultClosure5(this, mOwner)
+        factoryProducer = FullSangamFragmentViewModelFactoryProvider(this, mOwner)
     )
     private val mBids by lazy { GameBids(this, mPref, mSharedViewModels, mArgs, null) }
 

@@ -20,7 +20,7 @@ class FullSangamNewFragment : Hilt_FullSangamNewFragment(R.layout.fragment_full_
     @Inject
     lateinit var mPref: MatkaPref
     private val mArgs: FullSangamNewFragmentArgs by navArgs()
-    private val mSharedViewModels: SharedViewModels by viewModels(factoryProducer = FullSangamNewFragmentSpecialInlinedViewModelsDefaultClosure5(this, lazy { this }))
+    private val mSharedViewModels: SharedViewModels by viewModels(factoryProducer = FullSangamNewFragmentViewModelFactoryProvider(this, lazy { this }))
     private var _bids: NewGameBids? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

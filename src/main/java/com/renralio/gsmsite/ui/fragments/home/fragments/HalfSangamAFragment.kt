@@ -25,7 +25,7 @@ class HalfSangamAFragment : Hilt_HalfSangamAFragment(R.layout.fragment_full_sang
     private val mOwner = lazy<ViewModelStoreOwner> { this }
     val mSharedViewModels: SharedViewModels by createViewModelLazy(
         SharedViewModels::class, { mOwner.value.viewModelStore },
-        factoryProducer = HalfSangamAFragmentSpecialInlinedViewModelsDefaultClosure5(this, mOwner)
+        factoryProducer = HalfSangamAFragmentViewModelFactoryProvider(this, mOwner)
     )
     private val mBids by lazy { GameBids(this, mPref, mSharedViewModels, mArgs.marketID, mArgs.gameName, "general", true, null) }
 

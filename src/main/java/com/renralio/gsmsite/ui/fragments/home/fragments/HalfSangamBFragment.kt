@@ -25,7 +25,7 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_full_sang
     private val mOwner = lazy<ViewModelStoreOwner> { this }
     val mSharedViewModels: SharedViewModels by createViewModelLazy(
         SharedViewModels::class, { mOwner.value.viewModelStore },
-        factoryProducer = HalfSangamBFragmentSpecialInlinedViewModelsDefaultClosure5(this, mOwner)
+        factoryProducer = HalfSangamBFragmentViewModelFactoryProvider(this, mOwner)
     )
     private val mBids by lazy { GameBids(this, mPref, mSharedViewModels, mArgs.marketID, mArgs.gameName, "general", true, null) }
 

@@ -23,11 +23,11 @@ class SingleDigitNewFragment : Hilt_SingleDigitNewFragment(R.layout.fragment_sin
 
     @Inject
     lateinit var mPref: MatkaPref
-    private val mArgs by NavArgsLazy(SingleDigitNewFragmentArgs::class, SingleDigitNewFragmentSpecialInlinedNavArgsClosure(this))
-    private val mSharedViewModels by ViewModelLazy(SharedViewModels::class, SingleDigitNewFragmentSpecialInlinedActivityViewModelsDefaultClosure(this),
-        SingleDigitNewFragmentSpecialInlinedActivityViewModelsDefaultClosure3(this), SingleDigitNewFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this))
+    private val mArgs by NavArgsLazy(SingleDigitNewFragmentArgs::class, SingleDigitNewFragmentArgumentsProvider(this))
+    private val mSharedViewModels by ViewModelLazy(SharedViewModels::class, SingleDigitNewFragmentActivityViewModelStoreProvider(this),
+        SingleDigitNewFragmentActivityViewModelFactoryProvider(this), SingleDigitNewFragmentActivityCreationExtrasProvider(null, this))
     private val mNumbers = ArrayList((0..9).map { NumbersModel(it) })
-    private val mNumbersAdapter = NumbersAdapter(mNumbers, SingleDigitNewFragmentRefreshAdapterClosure(::refreshAdapter))
+    private val mNumbersAdapter = NumbersAdapter(mNumbers, SingleDigitNewFragmentRefreshListener(::refreshAdapter))
     private var _bids: NewGameBids? = null
 
     @SuppressLint("NotifyDataSetChanged")
@@ -46,7 +46,7 @@ class SingleDigitNewFragment : Hilt_SingleDigitNewFragment(R.layout.fragment_sin
                 b.edAmount.text.clear()
             }
         }
-        mSharedViewModels.mBalance?.observe(viewLifecycleOwner, SingleDigitNewFragmentSamAndroidxLifecycleObserverClosure0(bids::showBalance))
+        mSharedViewModels.mBalance?.observe(viewLifecycleOwner, SingleDigitNewFragmentObserverAdapter(bids::showBalance))
         _bids = bids
         return b.root
     }
@@ -58,8 +58,8 @@ class SingleDigitNewFragment : Hilt_SingleDigitNewFragment(R.layout.fragment_sin
 
     override fun onResume() {
         super.onResume()
-        val sharedViewModels by ViewModelLazy(SharedViewModels::class, SingleDigitNewFragmentSpecialInlinedActivityViewModelsDefaultClosure(this),
-            SingleDigitNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure6(this), SingleDigitNewFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this))
+        val sharedViewModels by ViewModelLazy(SharedViewModels::class, SingleDigitNewFragmentActivityViewModelStoreProvider(this),
+            SingleDigitNewFragmentOnResumeActivityViewModelFactoryProvider(this), SingleDigitNewFragmentActivityCreationExtrasProvider(null, this))
         _bids?.resume(sharedViewModels)
     }
 

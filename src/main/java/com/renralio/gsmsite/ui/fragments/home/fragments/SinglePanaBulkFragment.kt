@@ -21,16 +21,16 @@ class SinglePanaBulkFragment : Hilt_SinglePanaBulkFragment(R.layout.fragment_pan
     lateinit var mPref: MatkaPref
     private var _binding: FragmentPanaFamilyBinding? = null
     val mBinding get() = _binding!!
-    val mArgs: SinglePanaBulkFragmentArgs by NavArgsLazy(SinglePanaBulkFragmentArgs::class, SinglePanaBulkFragmentSpecialInlinedNavArgsClosure(this))
+    val mArgs: SinglePanaBulkFragmentArgs by NavArgsLazy(SinglePanaBulkFragmentArgs::class, SinglePanaBulkFragmentArgumentsProvider(this))
     val mSharedViewModels: SharedViewModels by createViewModelLazy(
         SharedViewModels::class,
-        SinglePanaBulkFragmentSpecialInlinedActivityViewModelsDefaultClosure(this),
-        SinglePanaBulkFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this),
-        SinglePanaBulkFragmentSpecialInlinedActivityViewModelsDefaultClosure3(this)
+        SinglePanaBulkFragmentActivityViewModelStoreProvider(this),
+        SinglePanaBulkFragmentActivityCreationExtrasProvider(null, this),
+        SinglePanaBulkFragmentActivityViewModelFactoryProvider(this)
     )
     private val mBids by lazy {
         GameBids(this, mPref, mSharedViewModels, mArgs, "single_pana_bulk_game")
-            .apply { observer = { SinglePanaBulkFragmentSamAndroidxLifecycleObserverClosure0(it) } }
+            .apply { observer = { SinglePanaBulkFragmentObserverAdapter(it) } }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

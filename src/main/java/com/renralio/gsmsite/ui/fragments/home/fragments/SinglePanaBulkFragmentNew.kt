@@ -19,23 +19,23 @@ class SinglePanaBulkFragmentNew : Hilt_SinglePanaBulkFragmentNew(R.layout.fragme
 
     @Inject
     lateinit var mPref: MatkaPref
-    private val mArgs by NavArgsLazy(SinglePanaBulkFragmentNewArgs::class, SinglePanaBulkFragmentNewSpecialInlinedNavArgsClosure(this))
-    private val mSharedViewModels by ViewModelLazy(SharedViewModels::class, SinglePanaBulkFragmentNewSpecialInlinedActivityViewModelsDefaultClosure(this),
-        SinglePanaBulkFragmentNewSpecialInlinedActivityViewModelsDefaultClosure3(this), SinglePanaBulkFragmentNewSpecialInlinedActivityViewModelsDefaultClosure2(null, this))
+    private val mArgs by NavArgsLazy(SinglePanaBulkFragmentNewArgs::class, SinglePanaBulkFragmentNewArgumentsProvider(this))
+    private val mSharedViewModels by ViewModelLazy(SharedViewModels::class, SinglePanaBulkFragmentNewActivityViewModelStoreProvider(this),
+        SinglePanaBulkFragmentNewActivityViewModelFactoryProvider(this), SinglePanaBulkFragmentNewActivityCreationExtrasProvider(null, this))
     private var _board: PanaBoard? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val board = PanaBoard(this, mPref, FragmentDoublePannaNewBinding.inflate(inflater, container, false), 3, mArgs.marketID,
-            mArgs.gameName, mArgs.from, mArgs.openStatus, ::SinglePanaBulkFragmentNewRefreshAdapterClosure3, ::SinglePanaCondition)
-        mSharedViewModels.mBalance?.observe(viewLifecycleOwner, SinglePanaBulkFragmentNewSamAndroidxLifecycleObserverClosure0(board.bids::showBalance))
+            mArgs.gameName, mArgs.from, mArgs.openStatus, ::SinglePanaBulkFragmentNewRefreshListener, ::SinglePanaCondition)
+        mSharedViewModels.mBalance?.observe(viewLifecycleOwner, SinglePanaBulkFragmentNewObserverAdapter(board.bids::showBalance))
         _board = board
         return board.b.root
     }
 
     override fun onResume() {
         super.onResume()
-        val sharedViewModels by ViewModelLazy(SharedViewModels::class, SinglePanaBulkFragmentNewOnResumeInlinedActivityViewModelsDefaultClosure4(this),
-            SinglePanaBulkFragmentNewOnResumeInlinedActivityViewModelsDefaultClosure6(this), SinglePanaBulkFragmentNewOnResumeInlinedActivityViewModelsDefaultClosure5(null, this))
+        val sharedViewModels by ViewModelLazy(SharedViewModels::class, SinglePanaBulkFragmentNewOnResumeActivityViewModelStoreProvider(this),
+            SinglePanaBulkFragmentNewOnResumeActivityViewModelFactoryProvider(this), SinglePanaBulkFragmentNewOnResumeActivityCreationExtrasProvider(null, this))
         _board?.bids?.resume(sharedViewModels)
     }
 

@@ -19,23 +19,23 @@ class SinglePannaNewFragment : Hilt_SinglePannaNewFragment(R.layout.fragment_dou
 
     @Inject
     lateinit var mPref: MatkaPref
-    private val mArgs by NavArgsLazy(SinglePannaNewFragmentArgs::class, SinglePannaNewFragmentSpecialInlinedNavArgsClosure(this))
-    private val mSharedViewModels by ViewModelLazy(SharedViewModels::class, SinglePannaNewFragmentSpecialInlinedActivityViewModelsDefaultClosure(this),
-        SinglePannaNewFragmentSpecialInlinedActivityViewModelsDefaultClosure3(this), SinglePannaNewFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this))
+    private val mArgs by NavArgsLazy(SinglePannaNewFragmentArgs::class, SinglePannaNewFragmentArgumentsProvider(this))
+    private val mSharedViewModels by ViewModelLazy(SharedViewModels::class, SinglePannaNewFragmentActivityViewModelStoreProvider(this),
+        SinglePannaNewFragmentActivityViewModelFactoryProvider(this), SinglePannaNewFragmentActivityCreationExtrasProvider(null, this))
     private var _board: PanaBoard? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val board = PanaBoard(this, mPref, FragmentDoublePannaNewBinding.inflate(inflater, container, false), 3, mArgs.marketID,
-            mArgs.gameName, mArgs.from, mArgs.openStatus, ::SinglePannaNewFragmentRefreshAdapterClosure3, ::SinglePanaCondition)
-        mSharedViewModels.mBalance?.observe(viewLifecycleOwner, SinglePannaNewFragmentSamAndroidxLifecycleObserverClosure0(board.bids::showBalance))
+            mArgs.gameName, mArgs.from, mArgs.openStatus, ::SinglePannaNewFragmentRefreshListener, ::SinglePanaCondition)
+        mSharedViewModels.mBalance?.observe(viewLifecycleOwner, SinglePannaNewFragmentObserverAdapter(board.bids::showBalance))
         _board = board
         return board.b.root
     }
 
     override fun onResume() {
         super.onResume()
-        val sharedViewModels by ViewModelLazy(SharedViewModels::class, SinglePannaNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure4(this),
-            SinglePannaNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure6(this), SinglePannaNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure5(null, this))
+        val sharedViewModels by ViewModelLazy(SharedViewModels::class, SinglePannaNewFragmentOnResumeActivityViewModelStoreProvider(this),
+            SinglePannaNewFragmentOnResumeActivityViewModelFactoryProvider(this), SinglePannaNewFragmentOnResumeActivityCreationExtrasProvider(null, this))
         _board?.bids?.resume(sharedViewModels)
     }
 

@@ -19,23 +19,23 @@ class TriplePannaNewFragment : Hilt_TriplePannaNewFragment(R.layout.fragment_dou
 
     @Inject
     lateinit var mPref: MatkaPref
-    private val mArgs by NavArgsLazy(TriplePannaNewFragmentArgs::class, TriplePannaNewFragmentSpecialInlinedNavArgsClosure(this))
-    private val mSharedViewModels by ViewModelLazy(SharedViewModels::class, TriplePannaNewFragmentSpecialInlinedActivityViewModelsDefaultClosure(this),
-        TriplePannaNewFragmentSpecialInlinedActivityViewModelsDefaultClosure3(this), TriplePannaNewFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this))
+    private val mArgs by NavArgsLazy(TriplePannaNewFragmentArgs::class, TriplePannaNewFragmentArgumentsProvider(this))
+    private val mSharedViewModels by ViewModelLazy(SharedViewModels::class, TriplePannaNewFragmentActivityViewModelStoreProvider(this),
+        TriplePannaNewFragmentActivityViewModelFactoryProvider(this), TriplePannaNewFragmentActivityCreationExtrasProvider(null, this))
     private var _board: PanaBoard? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val board = PanaBoard(this, mPref, FragmentDoublePannaNewBinding.inflate(inflater, container, false), 5, mArgs.marketID,
-            mArgs.gameName, mArgs.from, mArgs.openStatus, ::TriplePannaNewFragmentRefreshAdapterClosure3, Int::triplePana)
-        mSharedViewModels.mBalance?.observe(viewLifecycleOwner, TriplePannaNewFragmentSamAndroidxLifecycleObserverClosure0(board.bids::showBalance))
+            mArgs.gameName, mArgs.from, mArgs.openStatus, ::TriplePannaNewFragmentRefreshListener, Int::triplePana)
+        mSharedViewModels.mBalance?.observe(viewLifecycleOwner, TriplePannaNewFragmentObserverAdapter(board.bids::showBalance))
         _board = board
         return board.b.root
     }
 
     override fun onResume() {
         super.onResume()
-        val sharedViewModels by ViewModelLazy(SharedViewModels::class, TriplePannaNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure4(this),
-            TriplePannaNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure6(this), TriplePannaNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure5(null, this))
+        val sharedViewModels by ViewModelLazy(SharedViewModels::class, TriplePannaNewFragmentOnResumeActivityViewModelStoreProvider(this),
+            TriplePannaNewFragmentOnResumeActivityViewModelFactoryProvider(this), TriplePannaNewFragmentOnResumeActivityCreationExtrasProvider(null, this))
         _board?.bids?.resume(sharedViewModels)
     }
 

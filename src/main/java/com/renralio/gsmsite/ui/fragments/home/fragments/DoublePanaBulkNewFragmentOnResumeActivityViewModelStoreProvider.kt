@@ -1,0 +1,12 @@
+package com.renralio.gsmsite.ui.fragments.home.fragments
+
+import androidx.fragment.app.Fragment
+
+@Suppress("unused")
+class DoublePanaBulkNewFragmentOnResumeActivityViewModelStoreProvider(private val fragment: Fragment) :
+    kotlin.Function0<androidx.lifecycle.ViewModelStore> {
+
+    override fun invoke(): androidx.lifecycle.ViewModelStore {
+        return fragment.requireActivity().viewModelStore
+    }
+}

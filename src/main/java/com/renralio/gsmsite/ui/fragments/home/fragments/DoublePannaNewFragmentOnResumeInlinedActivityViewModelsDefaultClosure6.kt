@@ -1,9 +1,0 @@
-package com.renralio.gsmsite.ui.fragments.home.fragments
-
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-
-class DoublePannaNewFragmentOnResumeInlinedActivityViewModelsDefaultClosure6(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory =
-        fragment.requireActivity().defaultViewModelProviderFactory
-}

@@ -1,9 +1,0 @@
-package com.renralio.gsmsite.ui.fragments.home.fragments
-
-import android.os.Bundle
-import androidx.fragment.app.Fragment
-
-class DoublePannaNewFragmentSpecialInlinedNavArgsClosure(private val fragment: Fragment) : () -> Bundle {
-    override fun invoke(): Bundle =
-        fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
-}

@@ -1,9 +1,0 @@
-package com.renralio.gsmsite.ui.fragments.home.fragments
-
-import com.renralio.gsmsite.ui.callbacks.ItemClickListener
-
-class SingleDigitNewFragmentRefreshAdapterClosure(private val refresh: (Int) -> Unit) : ItemClickListener {
-    override fun onItemClick(position: Int) {
-        refresh(position)
-    }
-}

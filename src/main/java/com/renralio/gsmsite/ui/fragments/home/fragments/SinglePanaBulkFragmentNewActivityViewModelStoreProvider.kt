@@ -1,0 +1,11 @@
+package com.renralio.gsmsite.ui.fragments.home.fragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class SinglePanaBulkFragmentNewActivityViewModelStoreProvider(val fragment: Fragment) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        val viewModelStore = fragment.requireActivity().viewModelStore
+        return viewModelStore
+    }
+}

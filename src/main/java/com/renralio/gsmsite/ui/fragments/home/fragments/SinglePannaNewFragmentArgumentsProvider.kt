@@ -1,0 +1,13 @@
+package com.renralio.gsmsite.ui.fragments.home.fragments
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+class SinglePannaNewFragmentArgumentsProvider(private val fragment: Fragment) : () -> Bundle {
+    override fun invoke(): Bundle {
+        val args = fragment.arguments
+        return args ?: throw IllegalStateException(
+            "Fragment $fragment has null arguments"
+        )
+    }
+}

@@ -1,8 +1,0 @@
-package com.renralio.gsmsite.ui.fragments.home.fragments
-
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelStore
-
-class TriplePannaNewFragmentSpecialInlinedActivityViewModelsDefaultClosure(private val fragment: Fragment) : Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
-}
