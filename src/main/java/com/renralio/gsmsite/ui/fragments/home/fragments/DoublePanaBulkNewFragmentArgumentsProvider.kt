@@ -1,13 +1,12 @@
 package com.renralio.gsmsite.ui.fragments.home.fragments
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 
-@Suppress("unused")
-class DoublePanaBulkNewFragmentArgumentsProvider(private val fragment: Fragment) : kotlin.Function0<android.os.Bundle> {
+class DoublePanaBulkNewFragmentArgumentsProvider(private val fragment: Fragment) : () -> Bundle {
 
-    override fun invoke(): android.os.Bundle {
-        val args = fragment.arguments
-        return args
+    override fun invoke(): Bundle {
+        return fragment.arguments
             ?: throw IllegalStateException("Fragment " + fragment + " has null arguments")
     }
 }

@@ -1,17 +1,17 @@
 package com.renralio.gsmsite.ui.fragments.home.fragments
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
 
-@Suppress("unused")
 class DoublePanaBulkNewFragmentOnResumeActivityCreationExtrasProvider(
-    private val extrasProducer: (() -> androidx.lifecycle.viewmodel.CreationExtras?)?,
+    private val extrasProducer: (() -> CreationExtras?)?,
     private val fragment: Fragment,
-) : kotlin.Function0<androidx.lifecycle.viewmodel.CreationExtras> {
-    override fun invoke(): androidx.lifecycle.viewmodel.CreationExtras {
-        var factoryPromise = extrasProducer?.invoke()
-        if (factoryPromise == null) {
-            factoryPromise = fragment.requireActivity().defaultViewModelCreationExtras
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        var extras = extrasProducer?.invoke()
+        if (extras == null) {
+            extras = fragment.requireActivity().defaultViewModelCreationExtras
         }
-        return factoryPromise
+        return extras
     }
 }

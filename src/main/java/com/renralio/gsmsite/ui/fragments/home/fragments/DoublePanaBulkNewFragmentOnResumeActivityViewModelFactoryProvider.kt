@@ -1,12 +1,12 @@
 package com.renralio.gsmsite.ui.fragments.home.fragments
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 
-@Suppress("unused")
 class DoublePanaBulkNewFragmentOnResumeActivityViewModelFactoryProvider(private val fragment: Fragment) :
-    kotlin.Function0<androidx.lifecycle.ViewModelProvider.Factory> {
+    () -> ViewModelProvider.Factory {
 
-    override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
         return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -1,12 +1,12 @@
 package com.renralio.gsmsite.ui.fragments.home.fragments
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
 
-@Suppress("unused")
 class DoublePanaBulkNewFragmentOnResumeActivityViewModelStoreProvider(private val fragment: Fragment) :
-    kotlin.Function0<androidx.lifecycle.ViewModelStore> {
+    () -> ViewModelStore {
 
-    override fun invoke(): androidx.lifecycle.ViewModelStore {
+    override fun invoke(): ViewModelStore {
         return fragment.requireActivity().viewModelStore
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 
 class SinglePanaBulkFragmentNewActivityViewModelFactoryProvider(val fragment: Fragment) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        val defaultViewModelProviderFactory = fragment.requireActivity().defaultViewModelProviderFactory
-        return defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStore
 
 class SinglePanaBulkFragmentNewOnResumeActivityViewModelStoreProvider(val fragment: Fragment) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        val viewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

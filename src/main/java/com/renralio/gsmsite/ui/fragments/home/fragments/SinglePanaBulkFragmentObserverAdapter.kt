@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 class SinglePanaBulkFragmentObserverAdapter<T>(
-    private val function: Function1<T, Unit>,
+    private val function: (T) -> Unit,
 ) : Observer<T>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 

@@ -5,8 +5,7 @@ import androidx.fragment.app.Fragment
 
 class SinglePannaNewFragmentArgumentsProvider(private val fragment: Fragment) : () -> Bundle {
     override fun invoke(): Bundle {
-        val args = fragment.arguments
-        return args ?: throw IllegalStateException(
+        return fragment.arguments ?: throw IllegalStateException(
             "Fragment $fragment has null arguments"
         )
     }

@@ -3,6 +3,6 @@ package com.renralio.gsmsite.ui.fragments.home.fragments
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class TriplePannaNewFragmentOnResumeActivityViewModelStoreProvider(private val fragment: Fragment) : Function0<ViewModelStore> {
+class TriplePannaNewFragmentOnResumeActivityViewModelStoreProvider(private val fragment: Fragment) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
 }
