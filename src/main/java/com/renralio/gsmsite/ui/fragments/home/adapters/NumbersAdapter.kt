@@ -56,7 +56,7 @@ class NumbersAdapter(mList: ArrayList<NumbersModel>, val mListener: ItemClickLis
 
 
 
-        fun binding(number: NumbersModel, post: Int) {
+        fun binding(number: NumbersModel, position: Int) {
 
             mBinding.tvNumber.setText(number.number.toString())
 
@@ -72,7 +72,7 @@ class NumbersAdapter(mList: ArrayList<NumbersModel>, val mListener: ItemClickLis
 
             mBinding.constMain.setOnClickListener {
 
-                mListener.onItemClick(post)
+                mListener.onItemClick(position)
             }
 
         }

@@ -67,11 +67,11 @@ class PairsAdapter(mList: ArrayList<PairsModel>,val minimumBid: Int, val mListen
 
 
 
-        fun binding(number: PairsModel, post: Int) {
+        fun binding(number: PairsModel, position: Int) {
 
 
-            mBinding.edValue.setOnFocusChangeListener { view, b ->
-                if(!b){ //this is FocusOut event
+            mBinding.edValue.setOnFocusChangeListener { view, hasFocus ->
+                if(!hasFocus){ //this is FocusOut event
                     try {
 
                         if(mBinding.edValue.text.toString().length>0 && mBinding.edValue.text.toString().toInt()>=minimumBid) {

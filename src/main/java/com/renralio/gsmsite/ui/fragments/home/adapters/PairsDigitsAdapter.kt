@@ -44,7 +44,7 @@ class PairsDigitsAdapter(
 
     inner class GamesAddViewHolder(val mBinding: ItemPairsDigitsBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
-        fun binding(number: PairsModelDigits, post: Int) = with(mBinding) {
+        fun binding(number: PairsModelDigits, position: Int) = with(mBinding) {
             // Validate the entered bid against the minimum once the field loses focus
             edValue.setOnFocusChangeListener { v, hasFocus ->
                 if (!hasFocus) {
