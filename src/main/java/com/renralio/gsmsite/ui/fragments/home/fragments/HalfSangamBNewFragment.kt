@@ -89,11 +89,11 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                         null
                     } else if (source != null && source.isNotEmpty()) {
 
-                        val val2 = dest.toString() + source.toString()
+                        val input = dest.toString() + source.toString()
 
                         // Trim the combined input to one character, otherwise accept the source as is
-                        if (val2.length > 1) {
-                            val2.substring(0, 1)
+                        if (input.length > 1) {
+                            input.substring(0, 1)
                         } else null
                     } else null
                 }
@@ -112,11 +112,11 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                         null
                     } else if (source != null && source.isNotEmpty()) {
 
-                        val val2 = dest.toString() + source.toString()
+                        val input = dest.toString() + source.toString()
 
                         // Trim the combined input to three characters, otherwise accept the source as is
-                        if (val2.length > 3) {
-                            val2.substring(0, 3)
+                        if (input.length > 3) {
+                            input.substring(0, 3)
                         } else null
                     } else null
                 }
@@ -170,11 +170,10 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                     }
                     R.id.final_submit -> {
                         if (mGamesList.size != 0) {
-                            val marketID=mArgs.marketID
-                            mSendBody= SendBody(7,mOriginalList,marketID, "general")
+                            mSendBody= SendBody(7,mOriginalList,mArgs.marketID, "general")
                             val gson= GsonBuilder().setPrettyPrinting().create()
-                            val map = gson.toJson(mSendBody)
-                            Log.e("data print","${map}")
+                            val json = gson.toJson(mSendBody)
+                            Log.e("data print","${json}")
                             val action : HomeGraphDirections.ActionGlobalSubmitGameDialogFragment = HalfSangamBNewFragmentDirections.actionGlobalSubmitGameDialogFragment(mSendBody,"general",mArgs.gameName,false)
                             action.totalBids = mOriginalList.size
                             action.totalPoints = mTotalPoints
