@@ -163,7 +163,7 @@ class GameBids(
 
     override fun onCrossingInserted(number: String, pairNo: String, type: Int) {}
 
-    override fun updateSubmitResult(visibility: Int) {
+    override fun updateSubmitResult(totalPoints: Int) {
         tvBids.text = list.size.toString()
         tvPoints.text = list.sumOf { it.amount ?: 0 }.toString()
     }

@@ -118,9 +118,9 @@ class NewGameBids(
         adapter.notifyDataSetChanged()
     }
 
-    override fun updateSubmitResult(visibility: Int) {
+    override fun updateSubmitResult(totalPoints: Int) {
         tvBids.text = games.size.toString()
-        tvPoints.text = visibility.toString()
+        tvPoints.text = totalPoints.toString()
         onChange()
     }
 
