@@ -1,0 +1,12 @@
+package com.renralio.gsmsite.ui.fragments.home.fragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class DoublePanaBulkNewFragmentOnResumeActivityViewModelStoreProvider(private val fragment: Fragment) :
+    () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore {
+        return fragment.requireActivity().viewModelStore
+    }
+}
