@@ -8,7 +8,7 @@ interface OnGameListener {
     /**
      * Triggered when a game start button is clicked.
      */
-    fun onGameStartClick(id: Int, type: Int, title: String, isJourney: Boolean)
+    fun onGameStartClick(position: Int, marketID: Int, gameName: String, openStatus: Boolean)
 
     /**
      * Triggered when the user clicks a closed game item.

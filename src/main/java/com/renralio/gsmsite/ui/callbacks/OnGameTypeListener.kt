@@ -8,33 +8,33 @@ interface OnGameTypeListener {
     /**
      * Updates the submit button status.
      */
-    fun updateSubmitResult(visibility: Int)
+    fun updateSubmitResult(totalPoints: Int)
 
     /**
      * Called when a crossing item is inserted in the list.
      *
      * @param number First selected number
      * @param pairNo Paired number
-     * @param type   Type of game
+     * @param amount Points for each jodi
      */
     fun onCrossingInserted(
         number: String,
         pairNo: String,
-        type: Int
+        amount: Int
     )
 
     /**
      * Called when a value needs to be removed from a list.
      *
-     * @param text     Text associated with the item
-     * @param value    Value to be removed
+     * @param number   Number of the removed bid
+     * @param gameType Session of the removed bid
      * @param position Position in the list
-     * @param oldSize  Old size of the list
+     * @param points   Points of the removed bid
      */
     fun removeGameType(
-        text: String,
-        value: String?,
+        number: String,
+        gameType: String?,
         position: Int,
-        oldSize: Int
+        points: Int
     )
 }

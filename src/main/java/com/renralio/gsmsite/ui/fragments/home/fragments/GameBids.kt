@@ -156,12 +156,12 @@ class GameBids(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun removeGameType(text: String, value: String?, position: Int, oldSize: Int) {
+    override fun removeGameType(number: String, gameType: String?, position: Int, points: Int) {
         list.removeAt(position)
         adapter.notifyDataSetChanged()
     }
 
-    override fun onCrossingInserted(number: String, pairNo: String, type: Int) {}
+    override fun onCrossingInserted(number: String, pairNo: String, amount: Int) {}
 
     override fun updateSubmitResult(totalPoints: Int) {
         tvBids.text = list.size.toString()

@@ -199,10 +199,10 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
      */
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun removeGameType(number: String, gameType: String?, position: Int, totalPoints: Int) {
+    override fun removeGameType(number: String, gameType: String?, position: Int, points: Int) {
         mGamesList.removeAt(position)
         mOriginalList.removeAt(position)
-        mTotalPoints -= totalPoints
+        mTotalPoints -= points
         setFinalSubmitData(mGamesList.size, mTotalPoints)
 
         mGamesAddAdapter.notifyDataSetChanged()
@@ -220,7 +220,7 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
         }
     }
 
-    override fun onCrossingInserted(amount: String, number: String, position: Int) {
+    override fun onCrossingInserted(number: String, pairNo: String, amount: Int) {
 
     }
 

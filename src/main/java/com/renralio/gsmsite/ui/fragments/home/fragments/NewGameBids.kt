@@ -113,7 +113,7 @@ class NewGameBids(
         }
     }
 
-    override fun removeGameType(text: String, value: String?, position: Int, oldSize: Int) {
+    override fun removeGameType(number: String, gameType: String?, position: Int, points: Int) {
         games.removeAt(position)
         adapter.notifyDataSetChanged()
     }
@@ -124,7 +124,7 @@ class NewGameBids(
         onChange()
     }
 
-    override fun onCrossingInserted(number: String, pairNo: String, type: Int) {}
+    override fun onCrossingInserted(number: String, pairNo: String, amount: Int) {}
 }
 
 /** A digit-to-panas screen: pick a digit, enter points on the panas of [rule] for it, add them. [listener] makes the digit listener. */

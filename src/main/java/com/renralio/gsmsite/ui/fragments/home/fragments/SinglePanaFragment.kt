@@ -119,14 +119,14 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun removeGameType(number: String, gameType: String?, position: Int, totalPoints: Int) {
+    override fun removeGameType(number: String, gameType: String?, position: Int, points: Int) {
         mGamesList.removeAt(position)
-        mTotalPoints -= totalPoints
+        mTotalPoints -= points
         setFinalSubmitData(mGamesList.size,mTotalPoints)
         mGamesAddAdapter.notifyDataSetChanged()
     }
 
-    override fun onCrossingInserted(amount: String, number: String, position: Int) {
+    override fun onCrossingInserted(number: String, pairNo: String, amount: Int) {
 
     }
 

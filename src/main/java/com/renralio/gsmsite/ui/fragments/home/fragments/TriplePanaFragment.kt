@@ -266,14 +266,14 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun removeGameType(number: String, gameType: String?, position: Int, totalPoints: Int) {
+    override fun removeGameType(number: String, gameType: String?, position: Int, points: Int) {
         mGamesList.removeAt(position)
-        mTotalPoints -= totalPoints
+        mTotalPoints -= points
         setFinalSubmitData(mGamesList.size, mTotalPoints)
         mGamesAddAdapter.notifyDataSetChanged()
     }
 
-    override fun onCrossingInserted(amount: String, number: String, position: Int) {}
+    override fun onCrossingInserted(number: String, pairNo: String, amount: Int) {}
 
     override fun updateSubmitResult(totalPoints: Int) {
         setFinalSubmitData(mGamesList.size, mTotalPoints)

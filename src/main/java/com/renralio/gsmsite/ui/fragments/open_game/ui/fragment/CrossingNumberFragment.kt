@@ -31,8 +31,8 @@ class CrossingNumberFragment : Hilt_CrossingNumberFragment(), JodiAmountScreen {
         initJodiScreen(mPref.getMinBid("min_bid"), R.id.action_crossingNumberFragment_to_submitGameDialogFragment2)
     }
 
-    override fun onCrossingInserted(number: String, pairNo: String, type: Int) =
-        addJodis(crossingJodis(number, pairNo, mBinding.jodiCutCheckBox.isChecked), type)
+    override fun onCrossingInserted(number: String, pairNo: String, amount: Int) =
+        addJodis(crossingJodis(number, pairNo, mBinding.jodiCutCheckBox.isChecked), amount)
 
     override fun onDestroyView() {
         super.onDestroyView()
