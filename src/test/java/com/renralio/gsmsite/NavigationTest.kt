@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renralio.gsmsite.models.refferal.ReferralUser
+import com.renralio.gsmsite.network.ApiState
 import com.renralio.gsmsite.ui.activities.MainActivity
 import com.renralio.gsmsite.ui.fragments.navigation.fragments.ChartsFragment
 import com.renralio.gsmsite.ui.fragments.navigation.fragments.GamesRatesFragment
@@ -14,6 +15,7 @@ import com.renralio.gsmsite.ui.fragments.support.SupportFragment
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -99,6 +101,23 @@ class NavigationTest : AppTest() {
         assertFalse(b.starlineSwitch.isChecked)
         assertTrue(b.swAppLock.isChecked)
         assertTrue(b.generalNotification.isChecked)
+        // A login elsewhere ends the app's token: the server refuses a change, then takes one sent with the new token
+        val login = FormBody.Builder().add("mobile", mobile).add("mpin", "1234").build()
+        val body = OkHttpClient().newCall(Request.Builder().url(url + "login").post(login).build()).execute().body!!.string()
+        val settings = await<SettingsFragment>(main)
+        b.desawarSwitch.performClick()
+        waitFor { settings.childFragmentManager.findFragmentByTag("error") != null }
+        pref.put("token", JSONObject(body).getJSONObject("response").getString("token"))
+        b.generalNotification.performClick()
+        waitFor { settings.mNavigationViewModel.mNotificationResponse.value is ApiState.Success }
+        assertEquals(true to false, server.notification(mobile, "desawar") to server.notification(mobile, "general"))
+        assertTrue(b.desawarSwitch.isChecked)
+        assertFalse(b.generalNotification.isChecked)
+        b.back.tap()
+        main.mNavController.navigate(R.id.settingsFragment)
+        b = await<SettingsFragment>(main).mBinding
+        assertTrue(b.desawarSwitch.isChecked)
+        assertFalse(b.generalNotification.isChecked)
     }
 
     @Test

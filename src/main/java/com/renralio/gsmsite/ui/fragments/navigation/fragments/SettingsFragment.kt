@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.renralio.gsmsite.R
 import com.renralio.gsmsite.databinding.FragmentSettingsBinding
+import com.renralio.gsmsite.network.ApiState
 import com.renralio.gsmsite.preferences.MatkaPref
 import com.renralio.gsmsite.utils.observeApi
 import com.renralio.gsmsite.utils.online
@@ -43,9 +44,13 @@ class SettingsFragment : Hilt_SettingsFragment(), View.OnClickListener {
     /** Notifications are on and the app lock off until the user changes them. */
     private fun showFlags() = switches().forEach { (switch, type) -> switch.isChecked = mPref.getFlag(type, type != "app_lock") }
 
-    private fun observer() = observeApi(mNavigationViewModel.mNotificationResponse) {
-        mChanges.removeFirstOrNull()?.let { (type, status) -> mPref.put(type, status) }
-        showFlags()
+    private fun observer() {
+        // A refused or failed answer drops its change unstored, so each later answer stores its own
+        mNavigationViewModel.mNotificationResponse.observe(this) { if (it is ApiState.Error || it.data?.error == true) mChanges.removeFirstOrNull() }
+        observeApi(mNavigationViewModel.mNotificationResponse) {
+            mChanges.removeFirstOrNull()?.let { (type, status) -> mPref.put(type, status) }
+            showFlags()
+        }
     }
 
     override fun onClick(v: View?) {
